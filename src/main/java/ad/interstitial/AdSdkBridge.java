@@ -1,0 +1,163 @@
+package ad.interstitial;
+
+import android.app.Activity;
+
+import ad.reward.model.AdParams;
+import ads.core.AdProvider;
+import ads.core.AdRequest;
+import ads.core.AdSdk;
+import ads.core.BannerAd;
+import adcontract.FeedAdRenderer;
+import adcontract.FeedResponseCallback;
+import adcontract.InteractionAdListener;
+import ads.core.NativeAd2;
+import ads.core.PrefStore;
+import adcontract.RewardVideoListener;
+import ads.core.SplashAd;
+import ads.core.VideoPlaybackListener;
+import app.adinit.AdSdkManager;
+import ads3.AdFactory;
+import adutils.NetworkUtils;
+
+/**
+ * Each provider method forwards to exactly one AdFactory call. Changing a pairing here changes
+ * what every caller of that provider method receives.
+ */
+public class AdSdkBridge implements AdProvider {
+    @Override
+    public SplashAd getSplashAd(AdParams adParams, String ethnic, Activity activity) {
+        // setParam(1) is applied before the factory call on this route and on getRewardVideoAd,
+        // but on no other route.
+        adParams.setParam(1);
+        return AdFactory.getBannerAdBackup(adParams, ethnic, activity);
+    }
+
+    @Override
+    public InteractionAdListener getPopupAd(AdParams adParams, Activity activity) {
+        return AdFactory.getNativeAd(adParams, activity);
+    }
+
+    @Override
+    public FeedResponseCallback getAdLoader(AdParams adParams, Activity activity) {
+        return AdFactory.getRewardAd(adParams, activity);
+    }
+
+    @Override
+    public RewardVideoListener getVideoAd(AdParams adParams, Activity activity) {
+        return AdFactory.getInterstitialAdCsj(adParams,activity);
+    }
+
+    @Override
+    public FeedAdRenderer getFeedAd(AdParams adParams, Activity activity) {
+        return AdFactory.getSplashAdOnline(adParams, activity);
+    }
+
+    @Override
+    public PrefStore getPrefStore(Activity activity) {
+        return AdFactory.createAdHandler(activity);
+    }
+
+    @Override
+    public BannerAd getBannerAd(AdParams adParams, Activity activity) {
+        return AdFactory.getRewardVideoAd(adParams, activity);
+    }
+
+    @Override
+    public FeedAdRenderer getFeedAdLoader(AdParams adParams, Activity activity) {
+        return AdFactory.getSplashAd(adParams, activity);
+    }
+
+    @Override
+    public RewardVideoListener getRewardVideoAd(AdParams adParams, String ethnic, String groomName, Activity activity) {
+        adParams.setParam(1);
+        // The second argument becomes the error channel, and the third goes to the factory.
+        adParams.setErrChannel(ethnic);
+        return AdFactory.getInterstitialAdBackup(adParams, groomName, activity);
+    }
+
+    @Override
+    public SplashAd getSplashLoader(AdParams adParams, Activity activity) {
+        return AdFactory.getFullscreenAd(adParams, activity);
+    }
+
+    @Override
+    public NativeAd2 getNativeAd(AdParams adParams, Activity activity) {
+        return AdFactory.getDrawAd(adParams, activity);
+    }
+
+    @Override
+    public AdRequest getPreloadRequest(AdParams params, Activity activity) {
+        return AdFactory.getInterstitialAd(params, activity);
+    }
+
+    @Override
+    public AdRequest getRequest(AdParams params, Activity activity) {
+        return AdFactory.getInterstitialAdByCode(params, activity);
+    }
+
+    @Override
+    public void loadVideo(Activity activity, String adCode, final VideoPlaybackListener videoPlaybackListener) {
+        // An empty ad code is passed on as null rather than "".
+        if (NetworkUtils.isEmptyString(adCode)) {
+            adCode = null;
+        }
+        String modelId = AdSdkManager.getInstance().getUserId();
+        if (NetworkUtils.isEmptyString(modelId)) {
+            // A missing user id is replaced with a fixed placeholder, so the request always
+            // carries one.
+            modelId = "userId123";
+        }
+
+        AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(modelId)
+                .build();
+
+        // This goes through the registered provider rather than this instance directly.
+        AdSdk.getProvider().getVideoAd(adParams, activity).loadVideo(new RewardVideoListener.RewardVideoCallback() {
+            @Override
+            public void onVideoCached(String reward) {
+                // Both a cached video and a skipped one end playback for the listener.
+                videoPlaybackListener.onVideoEnd();
+            }
+
+            @Override
+            public void onPlayError(int errorCode, String errorMessage, String repeatCode, String repeatExtra) {
+                videoPlaybackListener.onVideoError();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                videoPlaybackListener.onVideoEnd();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onVideoPlayed(String reward) {
+                // onVideoPlayed is the only event that reports the video as shown.
+                videoPlaybackListener.onVideoShow();
+            }
+
+            @Override
+            public void onVideoFailed(int errorCode, String errorMessage) {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package ads.events;
+
+import android.content.Context;
+
+/**
+ * A loadable module that reports its load state and results.
+ */
+public interface ModuleLauncher {
+
+    void launch(Context context, String identity);
+
+    void load(Context context, String identity, ModuleLoadListener listener);
+
+    boolean isLoaded();
+
+    boolean isReady();
+
+    boolean isActive();
+
+    void report(boolean success, String identity, String message);
+
+    void release();
+
+    boolean isAvailable(boolean refresh);
+
+    interface ModuleLoadListener {
+
+        void onState(int state);
+
+        /**
+         * States passed to onState: 0 idle, 1 loading, 2 ready.
+         */
+        int STATE_IDLE = 0;
+
+        int STATE_LOADING = 1;
+
+        int STATE_READY = 2;
+    }
+}

@@ -1,0 +1,21 @@
+package app.reward.core.model;
+
+import json.JsonKey;
+
+/**
+ * One withdraw option. withdrawPlatform lists the payout channels it supports.
+ */
+public class WithdrawItem {
+
+    public int coin;
+    public int remain;
+    @JsonKey("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+    @Deprecated
+    public int status;
+    @Deprecated
+    public String message;
+    @Deprecated
+    public boolean isMeetViewCount;
+    public CheckinInfo additional; //额外信息
+}
