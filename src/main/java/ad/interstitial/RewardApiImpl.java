@@ -25,7 +25,7 @@ import app.ads.AppUtils;
 import app.ads.ToastUtil;
 import ads.core.AdSdk;
 import ads.core.AdSession;
-import net.api.ApiClient;
+import api.ApiClient;
 import net.rentarex.HttpCallbacks;
 
 /**

@@ -18,7 +18,7 @@ import app.permission.PermissionConfig;
 
 import app.account.WithdrawManager;
 
-import dialog.PopupDialog;
+import popup.PopupDialog;
 import dialog.TextDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;

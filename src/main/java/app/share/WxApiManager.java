@@ -47,7 +47,7 @@ public class WxApiManager {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = appId;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         seedFloat(0.41921544f, 0.37285938379477046D, 0.65611976f, false);
         api.sendReq(req);
     }

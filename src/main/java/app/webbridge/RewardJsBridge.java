@@ -59,7 +59,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import client.core.home.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class RewardJsBridge extends WebJsBridge {
@@ -264,7 +264,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
         noop(-5049401524967380538L, 0.8239197522257448,0.96511173f,true);

@@ -1,6 +1,7 @@
 package net.rentarex;
 
 import app.network.error.RequestException;
+import request.AdRequest;
 
 /**
  * Retry policy in which every failure raises the retry count and grows the timeout by the backoff

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.config2.ModuleManager;
 import app.config2.WebConfig;
-import network.NetworkService;
+import app.network.QfqNetworkService;
 import app.session.Refreshable;
 import app.session.UserSession;
 import app.util7.AppInitializer2;
@@ -277,7 +277,7 @@ public abstract class BaseApplication extends Application {
         if (!isSdkEnabled()) return;
         computeOffset(0.5937868f, 0.8175028f);
         initSdk();
-        QfqService.getInstance().addService(new NetworkService());
+        QfqService.getInstance().addService(new QfqNetworkService());
     }
 
     public List<WebConfig> getExtraConfigs() {

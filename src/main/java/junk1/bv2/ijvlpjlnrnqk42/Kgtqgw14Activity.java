@@ -32,7 +32,7 @@ public class Kgtqgw14Activity extends Activity {
         return 0.30405186232992043;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "ijpxtg";
     }
 }

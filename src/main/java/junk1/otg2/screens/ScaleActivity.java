@@ -34,7 +34,7 @@ public class ScaleActivity extends Activity {
 		return 0.18103373F;
 	}
 
-	public static String getTitle()
+	public static String getScreenTitle()
 	{
 		return "avtjp";
 	}

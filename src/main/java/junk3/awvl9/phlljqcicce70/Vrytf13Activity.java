@@ -22,7 +22,7 @@ public class Vrytf13Activity extends Activity {
         return 38696535;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "dngqoocxf";
     }
 

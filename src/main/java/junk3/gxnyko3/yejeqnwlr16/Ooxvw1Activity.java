@@ -6,7 +6,7 @@ import android.os.Bundle;
 import vch.qqf.game.R;
 
 /**
- * isMuted is always false, and getTitle always returns the same literal.
+ * isMuted is always false, and getScreenTitle always returns the same literal.
  */
 public class Ooxvw1Activity extends Activity {
 public static boolean isMuted() {
@@ -18,7 +18,7 @@ double x = 0.2999035704297148;
    public static int getDisplayMode(boolean b, String a) {
 int x = 165704648;
    return x; }
-   public static String getTitle() {
+   public static String getScreenTitle() {
 String x = "geryujfjoy";
    return x; }
    @Override

@@ -10,7 +10,7 @@ public class Nrjlbfxne20Activity extends Activity {
     /**
      * Empty body, so passing false does not hide anything in this activity.
      */
-    public static void setVisible(boolean visible) { }
+    public static void setPanelVisible(boolean visible) { }
 
     public static double readRatio() {
         return 0.06231211328546993;
@@ -19,7 +19,7 @@ public class Nrjlbfxne20Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setVisible(false);
+        setPanelVisible(false);
         setContentView(R.layout.junk4_ax2_kxaci64_activity_nrjlbfxne20);
     }
 }

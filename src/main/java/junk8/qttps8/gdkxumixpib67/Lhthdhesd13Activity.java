@@ -13,7 +13,7 @@ public class Lhthdhesd13Activity extends Activity {
         return 0.9007927f;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "aft";
     }
 

@@ -2,7 +2,7 @@ package app.base.client.loader;
 
 import org.json.JSONObject;
 
-import ads.shared.HttpClient;
+import ads.shared.AdApi;
 import ads.shared.NotificationPopWindow;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -18,7 +18,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
         // The get path goes through requestAd, while the post path below uses requestSplashAd.
         // Keep this pairing if either is changed.
-        Singleton.INSTANCE.requestAd(url, appPathName, postData, new HttpClient.AdResponseListener() {
+        Singleton.INSTANCE.requestAd(url, appPathName, postData, new AdApi.AdResponseListener() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 // The callback is optional. When it is null, errors and responses are dropped
@@ -52,7 +52,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String appPathName, JSONObject postData, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.requestSplashAd(url, appPathName, postData, new HttpClient.AdResponseListener() {
+        Singleton.INSTANCE.requestSplashAd(url, appPathName, postData, new AdApi.AdResponseListener() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if (callback != null) {

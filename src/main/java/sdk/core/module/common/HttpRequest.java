@@ -14,7 +14,7 @@ import usercenter.UserCenterManager;
 
 import wallet.UserWallet;
 
-import network.HttpClient;
+import ads.shared.AdApi;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -178,7 +178,7 @@ public class HttpRequest {
     /**
      * Create it with either a Class or a Type. When both are available, parseModel uses the Class.
      */
-    public abstract static class JsonCallback<T> implements HttpClient.AdResponseListener {
+    public abstract static class JsonCallback<T> implements AdApi.AdResponseListener {
         private String url;
         private boolean isGet;
         private JSONObject requestParams;

@@ -194,7 +194,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
         // 播放拆红包动画
         LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -202,7 +202,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
                 // The listener removes itself so the end handling runs once, then the view is
                 // hidden for good.
                 lottieView.removeAnimatorListener(this);
-                lottieView.㴸();
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
             }

@@ -1,0 +1,16 @@
+package vch.qqf.common.loader;
+
+/**
+ * Remote configurations the core library asks the app for (QfqSdkInfo.setQfqConfigInterfaceLoader).
+ */
+public interface QfqConfigInterfaceLoader {
+    void fetchAbTestData(int abTestId, IConfigResponseListener listener);
+
+    void fetchFunctionConfigData(IConfigResponseListener listener);
+
+    void fetchWithdrawConfigData(IConfigResponseListener listener);
+
+    interface IConfigResponseListener {
+        void onResponse(Object data);
+    }
+}
