@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.main.ui.debug.TestActivity;
-import app.main.ui.permission.PermissionActivity;
+import client.core.home.settings.PermissionActivity;
 
-import util.AppUtils;
+import app.util7.AppUtils;
 import app.util7.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -12,7 +12,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
-import app.ads.AdUtils.ScreenUtil;
+import app.util7.ScreenUtil;
 
 /**
  * 自渲染广告包装类

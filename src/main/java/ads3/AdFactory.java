@@ -2,12 +2,11 @@ package ads3;
 
 import android.app.Activity;
 
-import ads.core.AdHandler;
+import ads.core.PrefStore;
 import ads.core.AdLoader;
 import ads.core.AdRequest;
 import ads.core.AdSdk;
 import ads.core.BannerAd;
-import ads.core.BaseSplashAd;
 import ads.core.FeedAd;
 import ads.core.NativeAd2;
 import ads.core.PopupAd;
@@ -19,7 +18,6 @@ import app.ads.AppUtils;
 
 import ad.interstitial.BannerAd2;
 import ad.interstitial.CacheAdLoader;
-import ad.interstitial.CsjBannerAd;
 import ad.interstitial.FeedAdLoader;
 import ad.interstitial.FullScreenVideoAdAdapter;
 import ad.interstitial.FullVideoAdapter;
@@ -30,7 +28,7 @@ import ad.interstitial.NativeFeedAd;
 import ad.interstitial.NativeFeedAdLoader;
 import ad.interstitial.NativeFeedAdWrapper;
 import ad.interstitial.RewardVideoAd;
-import ad.interstitial.RewardVideoAdapter;
+import ad.interstitial.RewardVideoAdAdapter;
 import ad.interstitial.RewardVideoController;
 import ad.interstitial.SplashAd;
 import ad.interstitial.SplashAdLoader;
@@ -41,7 +39,7 @@ import ad.interstitial.TopUnInterstitialAd;
 import app.adinit.AdSdkManager;
 
 import ad.reward.model.AdParams;
-import ad.reward.model.AdSlotConfig;
+import ad.reward.model.AdItem;
 
 /**
  * Every creator here returns null instead of throwing when it cannot build an ad, so callers must
@@ -54,7 +52,7 @@ public class AdFactory {
      * returning false, then isLoaded() false. setEnabled(true) is invoked on every call that
      * passes the first two gates, even when a later gate returns null.
      */
-    private static AdRequest createInterstitial(AdSlotConfig adConfig, AdParams adParams, Activity activity) {
+    private static AdRequest createInterstitial(AdItem adConfig, AdParams adParams, Activity activity) {
         if (activity == null) {
             getDebugTag();
             return null;
@@ -106,7 +104,7 @@ public class AdFactory {
      * Only the "csj_un" channel is supported; every other channel returns null. Unlike the other
      * creators, this one does not consult setEnabled or isLoaded.
      */
-    public static BannerAd createRewardVideoAd(AdSlotConfig adConfig, AdParams adParams, String anohter, Activity activity) {
+    public static BannerAd createRewardVideoAd(AdItem adConfig, AdParams adParams, String anohter, Activity activity) {
         if (activity == null) {
             getDebugTag();
             return null;
@@ -137,7 +135,7 @@ public class AdFactory {
         if (!AdSdk.getAdListener().setEnabled(true)) {
             logEvent(-6666474757553612167L);
             if (!AdSdk.getAdListener().isLoaded()) {
-                AdSlotConfig adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 3);
+                AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 3);
                 getDebugTag();
                 if (AppUtils.isAdIdValid(adConfig)) {
                     switch (adConfig.getChannel()) {
@@ -164,7 +162,7 @@ public class AdFactory {
      * null.
      */
     public static FeedAd getSplashAd(AdParams adParams, Activity activity) {
-        AdSlotConfig adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 0);
+        AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 0);
         logEvent(-4456445961461768464L);
         return createSplashAdFromConfig(adParams, adConfig, activity);
     }
@@ -195,7 +193,7 @@ public class AdFactory {
             return null;
         }
         logEvent(3119811799736276043L);
-        AdSlotConfig adConfig = AdConfigParser.getAdConfigByCodeAndKey(adParams.getAdCode(), another, 7);
+        AdItem adConfig = AdConfigParser.getAdConfigByCodeAndKey(adParams.getAdCode(), another, 7);
         if (AppUtils.isAdIdValid(adConfig)) {
             logEvent(1098915688025873512L);
             // The extra argument is null, so no channel config is forwarded, unlike in
@@ -227,7 +225,7 @@ public class AdFactory {
             return null;
         }
         logEvent(3733089801895455346L);
-        AdSlotConfig adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 7);
+        AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 7);
         logEvent(-1379026051367759454L);
         if (AppUtils.isAdIdValid(adConfig)) {
             getDebugTag();
@@ -242,14 +240,14 @@ public class AdFactory {
     /**
      * Returns a new CacheAdLoader on every call; nothing is cached in this factory.
      */
-    public static AdHandler createAdHandler(Activity activity) {
+    public static PrefStore createAdHandler(Activity activity) {
         return new CacheAdLoader(activity);
     }
 
     /**
      * Besides the common gates, this also requires isReady() to be false.
      */
-    private static BaseSplashAd createBannerAd(AdSlotConfig adConfig, AdParams adParams, String another2, Activity activity) {
+    private static ads.core.SplashAd createBannerAd(AdItem adConfig, AdParams adParams, String another2, Activity activity) {
         if (activity == null) {
             getDebugTag();
             return null;
@@ -284,7 +282,7 @@ public class AdFactory {
      * Besides the common gates, this also requires isActive() to be false. Because it is public,
      * it may receive any config; an invalid one yields null after the listener calls have run.
      */
-    public static FeedAd createSplashAdFromConfig(AdParams adParams, AdSlotConfig adConfig, Activity activity) {
+    public static FeedAd createSplashAdFromConfig(AdParams adParams, AdItem adConfig, Activity activity) {
         if (activity == null) {
             logEvent(4682569618578035882L);
             return null;
@@ -319,14 +317,14 @@ public class AdFactory {
      * Passes "csj" as the extra argument, while getInterstitialAdBackup passes null for the same
      * type.
      */
-    public static BaseSplashAd getFullscreenAd(AdParams adParams, Activity activity) {
-        AdSlotConfig adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 1);
+    public static ads.core.SplashAd getFullscreenAd(AdParams adParams, Activity activity) {
+        AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 1);
         logEvent(-2007473720027066524L);
         return createBannerAd(adConfig, adParams, "csj", activity);
     }
 
     public static AdRequest getInterstitialAdByCode(AdParams adParams, Activity activity) {
-        AdSlotConfig adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 5);
+        AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 5);
         logEvent(-2432055557823846304L);
         return createInterstitial(adConfig, adParams, activity);
     }
@@ -335,7 +333,7 @@ public class AdFactory {
      * setEnabled(true) and isLoaded() are joined with &&, so isLoaded() is not consulted when
      * setEnabled returns true.
      */
-    private static VideoAd createInterstitialAd(AdSlotConfig adConfig, AdParams adParams, String anohter, Activity activity) {
+    private static VideoAd createInterstitialAd(AdItem adConfig, AdParams adParams, String anohter, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -348,7 +346,7 @@ public class AdFactory {
             if (AppUtils.isAdIdValid(adConfig)) {
                 switch (adConfig.getChannel()) {
                     case "top_un":
-                        return new RewardVideoAdapter(adParams, adConfig, anohter, activity);
+                        return new RewardVideoAdAdapter(adParams, adConfig, anohter, activity);
                     case "csj":
                         return new RewardVideoController(adParams, adConfig, anohter, activity);
                     case "csj_un":
@@ -377,11 +375,11 @@ public class AdFactory {
         if (!AdSdk.getAdListener().setEnabled(true)) {
             getDebugTag();
             if (!AdSdk.getAdListener().isLoaded()) {
-                AdSlotConfig adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 2);
+                AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 2);
                 getDebugTag();
                 if (AppUtils.isAdIdValid(adConfig)) {
                     if (adConfig.getChannel().equals("csj")) {
-                        return new CsjBannerAd(adParams, adConfig, activity);
+                        return new ad.interstitial.BannerAd(adParams, adConfig, activity);
                     }
                     if (adConfig.getChannel().equals("csj_un")) {
                         return new BannerAd2(adParams, adConfig, activity);
@@ -397,11 +395,11 @@ public class AdFactory {
      * Prefers the global type-1 config and uses the code-and-key lookup only when that config is
      * null. Unlike getBannerAdBackup, an empty key is passed to the lookup unchanged.
      */
-    public static BaseSplashAd getInterstitialAdBackup(AdParams adParams, String anohter, Activity activity) {
+    public static ads.core.SplashAd getInterstitialAdBackup(AdParams adParams, String anohter, Activity activity) {
         if (AppLauncher.isAdPopConfirmed()) {
             return null;
         }
-        AdSlotConfig adConfig = AdConfigParser.getAdConfig(1);
+        AdItem adConfig = AdConfigParser.getAdConfig(1);
         getDebugTag();
         if (adConfig == null) {
             adConfig = AdConfigParser.getAdConfigByCodeAndKey(adParams.getAdCode(), anohter, 1);
@@ -423,7 +421,7 @@ public class AdFactory {
             logEvent(1508878799119797003L);
             return null;
         }
-        AdSlotConfig adConfig = AdConfigParser.getAdConfig(4);
+        AdItem adConfig = AdConfigParser.getAdConfig(4);
         if (adConfig == null) {
             getDebugTag();
             if (AppUtils.isEmptyString(anohter)) {
@@ -443,7 +441,7 @@ public class AdFactory {
      * Passes "csj" as the extra argument, while getBannerAdBackup passes null for the same type.
      */
     public static VideoAd getInterstitialAdCsj(AdParams adParams, Activity activity) {
-        AdSlotConfig adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 4);
+        AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 4);
         getDebugTag();
         return createInterstitialAd(adConfig, adParams, "csj", activity);
     }
@@ -463,7 +461,7 @@ public class AdFactory {
         getDebugTag();
         if (!AdSdk.getAdListener().setEnabled(true) && !AdSdk.getAdListener().isLoaded() && !AdSdk.getAdListener().isActive()) {
             getDebugTag();
-            AdSlotConfig adConfig = AdConfigParser.getAdConfigByType(adParams.getAdCode(), 0);
+            AdItem adConfig = AdConfigParser.getAdConfigByType(adParams.getAdCode(), 0);
             if (AppUtils.isAdIdValid(adConfig)) {
                 logEvent(486699619327697652L);
                 return new NativeFeedAdLoader(adParams, adConfig, activity);

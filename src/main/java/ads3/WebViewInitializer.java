@@ -52,7 +52,7 @@ public class WebViewInitializer {
     }
 
     public static void setAdListener(StateListener adListener) {
-        AdSdkManager.getInstance().checkChannelMatch(adListener);
+        AdSdkManager.getInstance().checkMatchIfNeeded(adListener);
         logTrace(1397837409, 0.2946030918988355, 1482849651395681232L, 6917943828266821108L);
     }
 

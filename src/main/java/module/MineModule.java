@@ -28,7 +28,7 @@ public class MineModule extends QfqFragmentModule {
         // Both gap values are the same, 65. Any change here affects every default page created.
         arguments.putInt("feedAdGapTime", 65);
         arguments.putInt("dialogAdGapTime", 65);
-        return MineFragmentFactory.create(arguments);
+        return MineFragmentFactory.newInstance(arguments);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -96,7 +97,7 @@ public class AdCache<TAd, TListener> {
         notifyNextListener();
     }
 
-    public void addCacheListener(AdDelegate<TAd, TListener> delegate, AdEvents.AdEventRequest listener) {
+    public void addCacheListener(AdDelegate<TAd, TListener> delegate, AdRequestHolder listener) {
         final CacheEntry entry = getEntry(key);
         final ListenerHolder model = new ListenerHolder(delegate, listener);
         entry.listeners.addLast(model);
@@ -124,9 +125,9 @@ public class AdCache<TAd, TListener> {
         if (entry.ad != null) {
             // A cache listener only learns that an ad is ready. The ad stays cached for the next
             // listener.
-            if (model.listener instanceof AdEvents.AdEventRequest) {
+            if (model.listener instanceof AdRequestHolder) {
                 Logger.logTrace(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdEvents.AdEventRequest) model.listener).onSuccess();
+                ((AdRequestHolder) model.listener).onSuccess();
                 notifyNextListener();
                 return;
             }
@@ -195,8 +196,8 @@ public class AdCache<TAd, TListener> {
                 entry.setLoading(false);
                 entry.ad = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (model.listener instanceof AdEvents.AdEventRequest) {
-                    ((AdEvents.AdEventRequest) model.listener).onSuccess();
+                if (model.listener instanceof AdRequestHolder) {
+                    ((AdRequestHolder) model.listener).onSuccess();
                 } else {
                     // The listener goes back to the front of the queue, so the call below shows it
                     // the ad that was just loaded.
@@ -211,8 +212,8 @@ public class AdCache<TAd, TListener> {
                 entry.setLoading(false);
                 // On failure the listener is told and dropped. The next listener in the queue will
                 // start its own load.
-                if (model.listener instanceof AdEvents.AdEventRequest) {
-                    ((AdEvents.AdEventRequest) model.listener).onError(code, error);
+                if (model.listener instanceof AdRequestHolder) {
+                    ((AdRequestHolder) model.listener).onError(code, error);
                 } else {
                     model.delegate.reportError(code, error, model.listener);
                 }

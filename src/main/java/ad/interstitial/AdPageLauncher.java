@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.core.WebOpener;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,7 @@ import ad.reward.video.PopupAdActivity;
 /**
  * Both methods launch PopupAdActivity with the URL under "ad_code". Neither uses a browser intent.
  */
-public class AdPageLauncher implements AdContract.WebOpener {
+public class AdPageLauncher implements WebOpener {
     @Override
     public void openUrl(Activity activity, String url, boolean showTitleBar) {
 

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.core.VideoAd;
 import android.app.Activity;
 
 import ad.reward.model.AdParams;
@@ -7,12 +8,11 @@ import ads.core.AdProvider;
 import ads.core.AdRequest;
 import ads.core.AdSdk;
 import ads.core.BannerAd;
-import adcontract.FeedAdRenderer;
-import adcontract.FeedResponseCallback;
-import adcontract.InteractionAdListener;
+import ads.core.AdLoader;
+import ads.core.FeedAd;
+import ads.core.PopupAd;
 import ads.core.NativeAd2;
 import ads.core.PrefStore;
-import adcontract.RewardVideoListener;
 import ads.core.SplashAd;
 import ads.core.VideoPlaybackListener;
 import app.adinit.AdSdkManager;
@@ -29,26 +29,26 @@ public class AdSdkBridge implements AdProvider {
         // setParam(1) is applied before the factory call on this route and on getRewardVideoAd,
         // but on no other route.
         adParams.setParam(1);
-        return AdFactory.getBannerAdBackup(adParams, ethnic, activity);
+        return AdFactory.getInterstitialAdBackup(adParams, ethnic, activity);
     }
 
     @Override
-    public InteractionAdListener getPopupAd(AdParams adParams, Activity activity) {
+    public PopupAd getPopupAd(AdParams adParams, Activity activity) {
         return AdFactory.getNativeAd(adParams, activity);
     }
 
     @Override
-    public FeedResponseCallback getAdLoader(AdParams adParams, Activity activity) {
+    public AdLoader getAdLoader(AdParams adParams, Activity activity) {
         return AdFactory.getRewardAd(adParams, activity);
     }
 
     @Override
-    public RewardVideoListener getVideoAd(AdParams adParams, Activity activity) {
+    public VideoAd getVideoAd(AdParams adParams, Activity activity) {
         return AdFactory.getInterstitialAdCsj(adParams,activity);
     }
 
     @Override
-    public FeedAdRenderer getFeedAd(AdParams adParams, Activity activity) {
+    public FeedAd getFeedAd(AdParams adParams, Activity activity) {
         return AdFactory.getSplashAdOnline(adParams, activity);
     }
 
@@ -63,16 +63,16 @@ public class AdSdkBridge implements AdProvider {
     }
 
     @Override
-    public FeedAdRenderer getFeedAdLoader(AdParams adParams, Activity activity) {
+    public FeedAd getFeedAdLoader(AdParams adParams, Activity activity) {
         return AdFactory.getSplashAd(adParams, activity);
     }
 
     @Override
-    public RewardVideoListener getRewardVideoAd(AdParams adParams, String ethnic, String groomName, Activity activity) {
+    public VideoAd getRewardVideoAd(AdParams adParams, String ethnic, String groomName, Activity activity) {
         adParams.setParam(1);
         // The second argument becomes the error channel, and the third goes to the factory.
         adParams.setErrChannel(ethnic);
-        return AdFactory.getInterstitialAdBackup(adParams, groomName, activity);
+        return AdFactory.getBannerAdBackup(adParams, groomName, activity);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class AdSdkBridge implements AdProvider {
         if (NetworkUtils.isEmptyString(adCode)) {
             adCode = null;
         }
-        String modelId = AdSdkManager.getInstance().getUserId();
+        String modelId = AdSdkManager.getInstance().getModelId();
         if (NetworkUtils.isEmptyString(modelId)) {
             // A missing user id is replaced with a fixed placeholder, so the request always
             // carries one.
@@ -115,7 +115,7 @@ public class AdSdkBridge implements AdProvider {
                 .build();
 
         // This goes through the registered provider rather than this instance directly.
-        AdSdk.getProvider().getVideoAd(adParams, activity).loadVideo(new RewardVideoListener.RewardVideoCallback() {
+        AdSdk.getProvider().getVideoAd(adParams, activity).loadVideo(new VideoAd.VideoListener() {
             @Override
             public void onVideoCached(String reward) {
                 // Both a cached video and a skipped one end playback for the listener.

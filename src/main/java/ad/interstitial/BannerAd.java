@@ -1,5 +1,8 @@
 package ad.interstitial;
 
+import ads.core.NativeAd2;
+import app.adinit.AdSdkManager;
+import app.util7.ScreenUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.reward.model.AdParams;
-import ad.reward.model.AdSource;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 
 /**
@@ -25,7 +28,7 @@ import ad.reward.model.ReportEvent;
  * 支持Express模式广告加载和点击交互处理
  * </p>
  */
-public class BannerAd extends BaseFeedAd implements AdContract.NativeAd {
+public class BannerAd extends BaseFeedAd implements NativeAd2 {
     /** 穿山甲广告加载器 */
     private TTAdNative adNative;
 
@@ -36,7 +39,7 @@ public class BannerAd extends BaseFeedAd implements AdContract.NativeAd {
      * @param source  广告源配置
      * @param activity 当前Activity实例
      */
-    public BannerAd(AdParams params, AdSource source, Activity activity) {
+    public BannerAd(AdParams params, AdItem source, Activity activity) {
         super(params, source, activity, false);
     }
 
@@ -49,14 +52,14 @@ public class BannerAd extends BaseFeedAd implements AdContract.NativeAd {
     @Override
     public void render2(ViewGroup group, @NonNull NativeAdListener cb) {
         // Without an ad manager, nothing is created and the listener gets error 2200.
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             cb.onError(2200, "banner广告异常");
             return;
         }
 
         // The loader is created once and reused on later renders.
         if (adNative == null) {
-            adNative = AdSdkHolder.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report builder is rebuilt on every render call.
         reportBuilder = ReportEvent.create(slot, 2, getRequest());
@@ -256,7 +259,7 @@ public class BannerAd extends BaseFeedAd implements AdContract.NativeAd {
 
         if (getRequest().getRenderType() == 1) {
             // Width is converted from px to dp, while height is passed through unchanged.
-            int width = AdUtils.DisplayUtils.pxToDp(getActivity(), slot.getAdWidth());
+            int width = ScreenUtil.pxToDp(getActivity(), slot.getAdWidth());
             builder.setExpressViewAcceptedSize(width, slot.getAdHeight());
         }
 

@@ -1,5 +1,8 @@
 package ad.interstitial;
 
+import ads.core.NativeAd2;
+import app.adinit.AdSdkManager;
+import adutils.NetworkUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,18 +19,18 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.reward.model.AdParams;
-import app.ads.reward.core.model.AdSlotInfo;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 
 /**
  * Banner ad loaded through the mediation SDK and placed into a container the caller supplies.
  * Failures reach the listener as error codes and are never thrown.
  */
-public class BannerAd2  extends BaseFeedAd implements AdContract.NativeAd2 {
+public class BannerAd2  extends BaseFeedAd implements NativeAd2 {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public BannerAd2(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
+    public BannerAd2(AdParams adParams, AdItem slotInfo, Activity activity) {
         super(adParams, slotInfo, activity,false);
         applyWeight(0.9967672363577076);
         // Events from this ad are reported as type 2. onAdShow later adds the platform, code id
@@ -39,7 +42,7 @@ public class BannerAd2  extends BaseFeedAd implements AdContract.NativeAd2 {
     public void render2(ViewGroup container, NativeAdListener listener) {
         // Without an ad manager no request is made, and the listener gets code 11200 straight
         // away.
-        if(AdSdk.Manager.getInstance().getAdManager() == null){
+        if(AdSdkManager.getInstance().getAdManager() == null){
             listener.onError(11200, "banner广告异常");
             applyWeight(0.8422147412732338);
             return;
@@ -89,8 +92,8 @@ public class BannerAd2  extends BaseFeedAd implements AdContract.NativeAd2 {
                 // is skipped, and the listener is still told of the click.
                 GMAdEcpmInfo showInfo = bannerAd.getShowEcpm();
                 if (showInfo != null) {
-                    String sdkAdnName = AdUtils.NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
-                    AdSdk.Manager.getInstance().onPlatformClick(sdkAdnName, 2);
+                    String sdkAdnName = NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onPlatformClick(sdkAdnName, 2);
                 }
                 listener.onAdClicked();
             }
@@ -101,8 +104,8 @@ public class BannerAd2  extends BaseFeedAd implements AdContract.NativeAd2 {
                 GMAdEcpmInfo showInfo = bannerAd.getShowEcpm();
                 String requestId = null;
                 if (showInfo != null) {
-                    String platform = AdUtils.NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkUtils.isEmptyString(platform)) {
+                    String platform = NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    if (!NetworkUtils.isEmptyString(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(showInfo.getAdNetworkRitId())
                                 .extValue("csj_un");

@@ -14,10 +14,10 @@ import org.json.JSONObject;
 import app.ads.AdConfigParser;
 import adutils.NetworkUtils;
 import ads.shared.SensorsTracker;
-import delegate.AdDelegate;
+import app.util5.AdDelegate;
 import ad.reward.model.ReportEvent;
 import ad.reward.model.AdParams;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdItem;
 
 /**
  * Shared state for feed ads: slot, request, weakly held activity, and the report builder.
@@ -38,10 +38,10 @@ public class BaseFeedAd{
     private String sourceTag;
 
     public AdParams slot;
-    private AdRequest request;
+    private AdItem request;
     public ReportEvent reportBuilder;
 
-    public BaseFeedAd(AdParams slot, AdRequest request,Activity activity,boolean isDelegate){
+    public BaseFeedAd(AdParams slot, AdItem request,Activity activity,boolean isDelegate){
         pulseFloat(-1075188621, false, true, 2212243152330275426L);
         this.slot = slot;
         this.activityRef = new WeakReference<>(activity);
@@ -53,7 +53,7 @@ public class BaseFeedAd{
         traceEvent("aenqektrx", 422551763, 0.3014987f);
     }
 
-    public BaseFeedAd(AdParams slot, AdRequest request,String tag,Activity activity,boolean isDelegate){
+    public BaseFeedAd(AdParams slot, AdItem request,String tag,Activity activity,boolean isDelegate){
         this(slot,request,activity,isDelegate);
         pulseLong(7537415543906053872L, 4422662097214599989L, -108832767);
         this.sourceTag = tag;
@@ -85,7 +85,7 @@ public class BaseFeedAd{
         return null;
     }
 
-    public AdRequest getRequest() {
+    public AdItem getRequest() {
         return request;
     }
 

@@ -1,19 +1,19 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
+import ads.core.ListenerRegistry;
 import android.app.Activity;
 
-import ad.reward.model.AdConfig;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import ads3.AdFactory;
-import api.AdHostCallback;
-import api.CodeInterstitialAd;
-import api.InteractionAdListener;
-import api.InterstitialAd;
+import ads.core.AdLoader;
+import ads.core.AdRequest;
+import ads.core.BannerAd;
+import ads.core.FeedAd;
+import ads.core.PopupAd;
+import ads.core.VideoAd;
 import ads.core.PrefStore;
-import api.RewardAd;
-import api.RewardVideoAd;
-import api.SplashAd;
-import listener.AdEventRequest;
 import app.ads.AdConfigParser;
 
 /**
@@ -31,7 +31,7 @@ public class CacheAdLoader implements PrefStore {
      * both sides look up the same entry.
      */
     private boolean checkCache(String adCode, int adType) {
-        AdConfig adConfig = AdConfigParser.parse(adCode, adType);
+        AdItem adConfig = AdConfigParser.parse(adCode, adType);
         String channel = adConfig.getChannel();
         String adId = adConfig.getAdId();
         if (adId == null) {
@@ -76,7 +76,7 @@ public class CacheAdLoader implements PrefStore {
     }
 
     /**
-     * This preloads a reward video ad. Only loaders that implement AdHostCallback can report a
+     * This preloads a reward video ad. Only loaders that implement ListenerRegistry can report a
      * cache load. Any other loader gets error 500.
      */
     @Override
@@ -84,9 +84,9 @@ public class CacheAdLoader implements PrefStore {
         AdParams.Builder builder = new AdParams.Builder().adCode(adcode);
         // 缓存加载按固定尺寸 1080x1920 请求代码位。
         AdParams requestParams = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd adLoader = AdFactory.getRewardVideoAd(requestParams, activity);
-        if (adLoader instanceof AdHostCallback) {
-            ((AdHostCallback) adLoader).setLoadListener(new AdEventRequest() {
+        BannerAd adLoader = AdFactory.getRewardVideoAd(requestParams, activity);
+        if (adLoader instanceof ListenerRegistry) {
+            ((ListenerRegistry) adLoader).registerListener(new AdRequestHolder() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -122,9 +122,9 @@ public class CacheAdLoader implements PrefStore {
         AdParams.Builder builder = new AdParams.Builder().adCode(adcode);
         AdParams requestParams = builder.adViewAcceptedSize(1080, 1920).build();
         // The interstitial is requested with the same fixed 1080x1920 size as the reward video.
-        InterstitialAd adLoader = AdFactory.getInterstitialAdCsj(requestParams, activity);
-        if (adLoader instanceof AdHostCallback) {
-            ((AdHostCallback) adLoader).setLoadListener(new AdEventRequest() {
+        VideoAd adLoader = AdFactory.getInterstitialAdCsj(requestParams, activity);
+        if (adLoader instanceof ListenerRegistry) {
+            ((ListenerRegistry) adLoader).registerListener(new AdRequestHolder() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -160,9 +160,9 @@ public class CacheAdLoader implements PrefStore {
                     .adCode(adcode)
                     .adViewAcceptedSize(screenWidth - margin, 0);
             AdParams requestParams = builder.build();
-            RewardAd adLoader = AdFactory.getRewardAd(requestParams, activity);
-            if (adLoader instanceof AdHostCallback) {
-                ((AdHostCallback) adLoader).setLoadListener(new AdEventRequest() {
+            AdLoader adLoader = AdFactory.getRewardAd(requestParams, activity);
+            if (adLoader instanceof ListenerRegistry) {
+                ((ListenerRegistry) adLoader).registerListener(new AdRequestHolder() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -193,9 +193,9 @@ public class CacheAdLoader implements PrefStore {
         AdParams.Builder builder = new AdParams.Builder().adCode(adcode);
         AdParams requestParams = builder.adViewAcceptedSize(1080, 1920).build();
         // The loader is selected by ad code, with the fixed 1080x1920 size.
-        CodeInterstitialAd adLoader = AdFactory.getInterstitialAdByCode(requestParams, activity);
-        if (adLoader instanceof AdHostCallback) {
-            ((AdHostCallback) adLoader).setLoadListener(new AdEventRequest() {
+        AdRequest adLoader = AdFactory.getInterstitialAdByCode(requestParams, activity);
+        if (adLoader instanceof ListenerRegistry) {
+            ((ListenerRegistry) adLoader).registerListener(new AdRequestHolder() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -230,9 +230,9 @@ public class CacheAdLoader implements PrefStore {
                     .adCode(adcode)
                     .adViewAcceptedSize(screenWidth - margin, 0);
             AdParams requestParams = builder.build();
-            SplashAd adLoader = AdFactory.getSplashAd(requestParams, activity);
-            if (adLoader instanceof AdHostCallback) {
-                ((AdHostCallback) adLoader).setLoadListener(new AdEventRequest() {
+            FeedAd adLoader = AdFactory.getSplashAd(requestParams, activity);
+            if (adLoader instanceof ListenerRegistry) {
+                ((ListenerRegistry) adLoader).registerListener(new AdRequestHolder() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -263,9 +263,9 @@ public class CacheAdLoader implements PrefStore {
         // The native ad is requested with interactionType 1 and no accepted size.
         AdParams.Builder builder = new AdParams.Builder().adCode(adcode).interactionType(1);
         AdParams requestParams = builder.build();
-        InteractionAdListener adLoader = AdFactory.getNativeAd(requestParams, activity);
-        if (adLoader instanceof AdHostCallback) {
-            ((AdHostCallback) adLoader).setLoadListener(new AdEventRequest() {
+        PopupAd adLoader = AdFactory.getNativeAd(requestParams, activity);
+        if (adLoader instanceof ListenerRegistry) {
+            ((ListenerRegistry) adLoader).registerListener(new AdRequestHolder() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

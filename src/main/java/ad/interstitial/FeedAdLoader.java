@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import app.adinit.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -26,15 +27,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.ImageLoader;
-import app.ads.ScreenUtil;
-import app.adinit.AdSdkHolder;
+import app.util7.ScreenUtil;
 import app.reward.popup.BounceAdTag;
 import ads3.SafeHandler;
 import ads.core.FeedAd;
 
 import app.R;
 import ad.reward.model.AdParams;
-import app.reward.model.AdRequest;
+import ad.reward.model.AdItem;
 import app.reward.model.ReportBuilder;
 
 public class FeedAdLoader extends BaseFeedAd implements FeedAd {
@@ -54,7 +54,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
     private TTNativeExpressAd expressAd;
 
 
-    public FeedAdLoader(AdParams slot, AdRequest appFlowRequest, Activity activity) {
+    public FeedAdLoader(AdParams slot, AdItem appFlowRequest, Activity activity) {
         super(slot, appFlowRequest, activity, false);
         handler = new SafeHandler();
     }
@@ -63,13 +63,13 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
     public void loadAd(ViewGroup container, @NonNull FeedAdListener listener) {
         // Without an ad manager nothing can be created. The error is returned before adNative is
         // touched.
-        if (AdSdkHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
         // adNative is created once per loader and reused for later loads.
         if (this.adNative == null) {
-            adNative = AdSdkHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made for every load, so events from one request are not mixed
         // with the next.

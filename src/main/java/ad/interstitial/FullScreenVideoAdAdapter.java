@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import ads.core.AdRequest;
+import app.adinit.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -8,23 +10,21 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.reward.model.AdParams;
-import ad.reward.model.AdRequestModel;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
-import ads.core.FeedAdContract;
-import app.adinit.AdSdkHolder;
 import app.ads.AdManager;
 
 /**
  * 全屏视频广告包装类
  */
-public class FullScreenVideoAdAdapter extends BaseFeedAd implements FeedAdContract.AdRequest {
+public class FullScreenVideoAdAdapter extends BaseFeedAd implements AdRequest {
 
     /**
      * This is replaced on every request, either by a popped cached ad or by a freshly loaded one.
      */
     private TTFullScreenVideoAd ad;
 
-    public FullScreenVideoAdAdapter(AdParams params, AdRequestModel request, Activity activity) {
+    public FullScreenVideoAdAdapter(AdParams params, AdItem request, Activity activity) {
         super(params, request, activity, true);
     }
 
@@ -32,7 +32,7 @@ public class FullScreenVideoAdAdapter extends BaseFeedAd implements FeedAdContra
      * The whole request is handed to cancelRequest.
      */
     @Override
-    public void executeRequest(@NonNull final FeedAdContract.AdRequest.RequestListener listener, boolean muteVoice) {
+    public void executeRequest(@NonNull final AdRequest.RequestListener listener, boolean muteVoice) {
         cancelRequest(listener);
     }
 
@@ -114,10 +114,10 @@ public class FullScreenVideoAdAdapter extends BaseFeedAd implements FeedAdContra
     }
 
     @Override
-    public void cancelRequest(@NonNull final FeedAdContract.AdRequest.RequestListener listener) {
+    public void cancelRequest(@NonNull final AdRequest.RequestListener listener) {
         // Without an SDK ad manager, nothing is loaded and no timeout is started. The caller gets
         // error 5200 at once.
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }

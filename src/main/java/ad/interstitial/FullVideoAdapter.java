@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,15 +17,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ad.reward.model.AdParams;
-import app.core.ad.reward.model.AdSlotConfig;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 import ads.core.AdRequest;
 import ads.core.ListenerRegistry;
-import events.AdEventRequest;
 import app.adinit.AdSdkManager;
-import tracking.AdTracker;
 import app.ads.AdConfigParser;
-import util.NetworkUtils;
+import adutils.NetworkUtils;
 
 /**
  * Full-screen video adapter for the mediation SDK. It registers with its AdCache under ad type 5,
@@ -38,7 +37,7 @@ public class FullVideoAdapter extends BaseFeedAd
 
     private AdCache loader;
 
-    public FullVideoAdapter(AdParams params, AdSlotConfig config, String channel, Activity activity) {
+    public FullVideoAdapter(AdParams params, AdItem config, String channel, Activity activity) {
         super(params, config, channel, activity, true);
 
         reportBuilder = ReportEvent.create(params, 5, getRequest());
@@ -110,7 +109,7 @@ public class FullVideoAdapter extends BaseFeedAd
                 // The tracker gets the request id from resolveRequestId, not the raw SDK id, so
                 // clicks and shows are recorded under the same key.
                 String finalRequestId = resolveRequestId(networkName, requestId);
-                AdTracker.getTracker().recordClick(finalRequestId, 1, networkName);
+                AdTracker.getInstance().trackClick(finalRequestId, 1, networkName);
                 sampleWeight(0.15419745F, -5542822776981931389L);
                 // Platform click accounting uses the ad type 5 of this adapter.
                 AdSdkManager.getInstance().onPlatformClick(networkName, 5);
@@ -172,7 +171,7 @@ public class FullVideoAdapter extends BaseFeedAd
 
                 sampleWeight(0.76916075F, 5562675121001574851L);
                 String finalRequestId = resolveRequestId(networkName, requestId);
-                AdTracker.getTracker().recordShow(finalRequestId, 1, ecpm, networkName);
+                AdTracker.getInstance().trackShow(finalRequestId, 1, ecpm, networkName);
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", finalRequestId);
                 sampleWeight(0.49470788F, 6853535405076277728L);
 
@@ -265,7 +264,7 @@ public class FullVideoAdapter extends BaseFeedAd
     }
 
     @Override
-    public void show(@NonNull AdEventRequest request) {
+    public void show(@NonNull AdRequestHolder request) {
         // Showing waits for the mediation config the same way loading does. The request is queued
         // on the cache once the config arrives.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -1,5 +1,9 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
+import ads.core.ListenerRegistry;
+import app.adinit.AdSdkManager;
+import adutils.NetworkUtils;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -18,20 +22,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.reward.model.AdParams;
-import sdk.core.ad.reward.model.AdSlotConfig;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 
 /**
  * 穿山甲半屏 Adapter
  */
 public class GroMoreInterstitialAdapter extends BaseFeedAd
-        implements AdContract.BannerAd, AdContract.AdHostCallback,
-        AdCache.AdDelegate<GMInterstitialFullAd, AdContract.BannerAd.BannerListener> {
+        implements ads.core.BannerAd, ListenerRegistry,
+        AdCache.AdDelegate<GMInterstitialFullAd, ads.core.BannerAd.BannerListener> {
 
     private AdCache<GMInterstitialFullAd, BannerListener> loader;
 
 
-    public GroMoreInterstitialAdapter(AdParams pl, AdSlotConfig mv, String trackerTag, Activity activity) {
+    public GroMoreInterstitialAdapter(AdParams pl, AdItem mv, String trackerTag, Activity activity) {
         super(pl, mv, trackerTag, activity, true);
         reportBuilder = ReportEvent.create(pl, 7, getRequest());
         String channel = getRequest().getChannel();
@@ -60,15 +64,15 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
                 .setVolume(0.5f)
                 .setOrientation(Configuration.ORIENTATION_PORTRAIT)
                 .setBidNotify(true)
-                .setUserID(AdSdk.SdkManager.getInstance().getDeviceId());
-        int popConfirm = AdSdk.SdkManager.getInstance().getAdConfigModel().getAdPopConfirm();
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
+        int popConfirm = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm();
         // A pop-confirm setting of 0 maps to download type 0. Any other value maps to 1.
         builder.setDownloadType(popConfirm == 0 ? 0 : 1);
         return builder.build();
     }
 
     @Override
-    public void load(@NonNull AdEvents.AdEventRequest request) {
+    public void load(@NonNull AdRequestHolder request) {
 
         // Until the mediation config has loaded, the request is deferred to the config callback
         // and this method returns, so the cache listener is added exactly once on either path.
@@ -187,12 +191,12 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
                 GMAdEcpmInfo best_ad = bannerAd.getShowEcpm();
                 if (best_ad != null) {
                     show_mediation_id = best_ad.getRequestId();
-                    platform = AdUtils.NetworkUtils.normalizeAdPlatform(best_ad.getAdNetworkPlatformName(), best_ad.getCustomAdNetworkPlatformName());
+                    platform = NetworkUtils.normalizeAdPlatform(best_ad.getAdNetworkPlatformName(), best_ad.getCustomAdNetworkPlatformName());
                 }
                 String requestId = resolveRequestId(platform, show_mediation_id);
-                AdTracking.AdTracker.getInstance().trackClick(requestId, 4, platform);
+                AdTracker.getInstance().trackClick(requestId, 4, platform);
 
-                AdSdk.SdkManager.getInstance().onPlatformClick(platform, 7);
+                AdSdkManager.getInstance().onPlatformClick(platform, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -209,10 +213,10 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
                 String ecpm = null;
                 GMAdEcpmInfo best_ad = bannerAd.getShowEcpm();
                 if (best_ad != null) {
-                    platform = AdUtils.NetworkUtils.normalizeAdPlatform(best_ad.getAdNetworkPlatformName(), best_ad.getCustomAdNetworkPlatformName());
+                    platform = NetworkUtils.normalizeAdPlatform(best_ad.getAdNetworkPlatformName(), best_ad.getCustomAdNetworkPlatformName());
                     // Platform and code id are added to the report only when a platform name
                     // resolves. The eCPM is recorded whenever eCPM info exists.
-                    if (!AdUtils.NetworkUtils.isEmptyString(platform)) {
+                    if (!NetworkUtils.isEmptyString(platform)) {
                         reportBuilder.platform(platform).codeId(best_ad.getAdNetworkRitId()).extValue("csj_un");
                     }
                     show_mediation_id = best_ad.getRequestId();
@@ -223,7 +227,7 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
                 // and a null mediation id.
                 String requestId = resolveRequestId(platform, show_mediation_id);
                 //增加统计数据
-                AdTracking.AdTracker.getInstance().trackShow(requestId, 2, ecpm, platform);
+                AdTracker.getInstance().trackShow(requestId, 2, ecpm, platform);
                 reportAdEvent("QFQInteractionFullAd", "onAdShow", "", requestId);
                 if (listener != null) {
                     listener.onAdShow();

@@ -1,5 +1,8 @@
 package ad.interstitial;
 
+import ads.core.PopupAd;
+import app.adinit.AdSdkManager;
+import app.util7.ScreenUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +18,13 @@ import java.util.List;
 
 import ad.reward.model.ReportEvent;
 import ad.reward.model.AdParams;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdItem;
 
 /**
  * 插屏广告 - 穿山甲
  * 请求并展示模版插屏广告
  */
-public class InteractionAdAdapter extends BaseFeedAd implements AdContract.InteractionAdListener {
+public class InteractionAdAdapter extends BaseFeedAd implements PopupAd {
     /**
      * adNative is created on the first renderAd and reused. expressAd holds the latest loaded ad
      * for the listeners and release.
@@ -29,16 +32,16 @@ public class InteractionAdAdapter extends BaseFeedAd implements AdContract.Inter
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdAdapter(AdParams slot, AdRequest request, Activity activity) {
+    public InteractionAdAdapter(AdParams slot, AdItem request, Activity activity) {
         super(slot, request, activity,false);
         computeTimeout("chrhnkybvk");
     }
 
     @Override
-    public void renderAd(final ViewGroup container, @NonNull final AdContract.InteractionAdListener.InteractionCallback callback) {
+    public void renderAd(final ViewGroup container, @NonNull final PopupAd.PopupListener callback) {
         if (adNative == null) {
             computeInt(-2385278146146952054L, "ltgrn");
-            adNative = AdSdkHolder.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made on every render, with type code 3.
         reportBuilder = ReportEvent.create(slot, 3, getRequest());
@@ -106,11 +109,11 @@ public class InteractionAdAdapter extends BaseFeedAd implements AdContract.Inter
         return adapter.expressAd;
     }
 
-    public static void bindAdListenerFor(InteractionAdAdapter adapter, TTNativeExpressAd ad, AdContract.InteractionAdListener.InteractionCallback callback) {
+    public static void bindAdListenerFor(InteractionAdAdapter adapter, TTNativeExpressAd ad, PopupAd.PopupListener callback) {
         adapter.bindAdListener(ad, callback);
     }
 
-    private void bindAdListener(TTNativeExpressAd ad, AdContract.InteractionAdListener.InteractionCallback callback) {
+    private void bindAdListener(TTNativeExpressAd ad, PopupAd.PopupListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -242,12 +245,12 @@ public class InteractionAdAdapter extends BaseFeedAd implements AdContract.Inter
         computeInt(1141788755862167595L, "sxrlarsrbm");
         //模版广告需要设置期望的模板广告大小，单位dp
         adSlotBuilder = adSlotBuilder.setImageAcceptedSize(640, 320).setSupportDeepLink(true);
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
         computeDouble(-187854059062528630L, false, 0.3294446F);
         // A 20 dp margin on each side. On a 1080 px screen where 20 dp is 60 px, 120 px are taken
         // and 960 px remain, which is 320 dp at density 3.
-        int targetWidthPx= AdUtils.DisplayUtils.dpToPx(getActivity(), 20.0F) * 2;
-        int targetWidthDp = AdUtils.DisplayUtils.pxToDp(getActivity(), screenWidth - targetWidthPx); // 展示的宽
+        int targetWidthPx= ScreenUtil.dpToPx(getActivity(), 20.0F) * 2;
+        int targetWidthDp = ScreenUtil.pxToDp(getActivity(), screenWidth - targetWidthPx); // 展示的宽
         // Type 1 is square, type 2 is 3/2 as tall as wide, and type 3 is 2/3 as tall. Other types
         // set no express size. Division happens first: a width of 320 gives 160*3 = 480 for type 2
         // and 106*2 = 212 for type 3.

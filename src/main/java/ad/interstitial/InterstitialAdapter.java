@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,14 +18,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.reward.model.AdParams;
-import app.core.ad.reward.model.AdSlotConfig;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 import ads.core.ListenerRegistry;
 import ads.core.PopupAd;
-import events.AdEventRequest;
 import app.adinit.AdSdkManager;
-import tracking.AdTracker;
-import util.NetworkUtils;
+import adutils.NetworkUtils;
 
 /**
  * Interstitial-full adapter for the mediation SDK. It uses ad type 3 for its cache, reports and
@@ -38,7 +37,7 @@ public class InterstitialAdapter extends BaseFeedAd
     private AdCache loader;
 
     public InterstitialAdapter(AdParams params,
-                               AdSlotConfig config,
+                               AdItem config,
                                Activity activity) {
 
         super(params, config, activity, false);
@@ -140,7 +139,7 @@ public class InterstitialAdapter extends BaseFeedAd
 
                 // The tracker uses type 2 for interstitials, while platform click accounting below
                 // uses ad type 3. The two numbers are not interchangeable.
-                AdTracker.getTracker().recordClick(
+                AdTracker.getInstance().trackClick(
                         normalizedRequestId,
                         2,
                         platform
@@ -196,7 +195,7 @@ public class InterstitialAdapter extends BaseFeedAd
                 String normalizedRequestId =
                         resolveRequestId(platform, requestId);
 
-                AdTracker.getTracker().recordShow(
+                AdTracker.getInstance().trackShow(
                         normalizedRequestId,
                         2,
                         ecpmValue,
@@ -289,7 +288,7 @@ public class InterstitialAdapter extends BaseFeedAd
     }
 
     @Override
-    public void show(@NonNull AdEventRequest request) {
+    public void show(@NonNull AdRequestHolder request) {
         // Mediation config not loaded yet: continue once it is.
         if (!GMMediationAdSdk.configLoadSuccess()) {
 

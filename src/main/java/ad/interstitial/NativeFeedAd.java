@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,20 +20,18 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.reward.model.AdConfig;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import ad.reward.model.ReportEvent;
 import contract.AdHostCallback;
 import contract.FeedAdRenderer;
-import event.AdEventRequest;
-import tracker.AdTracker;
-import utils.DisplayUtils;
-import utils.NetworkUtils;
+import app.util7.ScreenUtil;
+import adutils.NetworkUtils;
 
 /**
  * Feed ad shown in one reused ATNativeAdView; fetching and caching are delegated to AdCache.
  */
-public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, AdHostCallback, AdCache.AdDelegate<NativeAd, FeedAdRenderer.FeedAdCallback> {
+public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, ListenerRegistry, AdCache.AdDelegate<NativeAd, FeedAdRenderer.FeedAdCallback> {
     /**
      * 广告拉取和缓存管理
      */
@@ -47,7 +46,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, AdHostCa
      */
     private ATNativeAdView adView;
 
-    public NativeFeedAd(AdParams req, AdConfig cfg, Activity activity) {
+    public NativeFeedAd(AdParams req, AdItem cfg, Activity activity) {
         super(req, cfg, activity, false);
         getRatio(false, "wok", 1112188436914945460L, false);
         nativeAd = null;
@@ -70,7 +69,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, AdHostCa
     }
 
     @Override
-    public void handleEvent(@NonNull AdEventRequest event) {
+    public void handleEvent(@NonNull AdRequestHolder event) {
         this.loader.addCacheListener(this, event);
     }
 
@@ -149,7 +148,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, AdHostCa
         getDefaultRatio();
         // Width is the screen width less 76dp, height 80% of that. For example, a 1080px screen at
         // 3x density gives 1080 - 228 = 852 wide and (int) 681.6 = 681 tall.
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
         getDefaultRatio();
         Map<String, Object> localExtra = new HashMap<>();
 
@@ -172,7 +171,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, AdHostCa
             checkFlag(0.4862845f, -90602865);
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
                 getLabel(286506143);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
@@ -210,7 +209,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, AdHostCa
                 NativeFeedAd.this.reportTopUnion(entity);
                 String codeId = NativeFeedAd.this.resolveRequestId(code1, rid);
                 trackEvent(-667938923, 0.07183430103036748d, 499771787);
-                AdTracker.getInstance().trackImpression(codeId, 5, price, code1);
+                AdTracker.getInstance().trackShow(codeId, 5, price, code1);
                 NativeFeedAd.this.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                 if (callback2 != null) {
                     markEvent("tyaduih", "dcwhacj", -1012974532, 5679008684193936956L);

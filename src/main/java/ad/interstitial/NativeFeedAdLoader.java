@@ -20,13 +20,12 @@ import java.util.List;
 import ads.core.AdLoader;
 import ads.core.ListenerRegistry;
 import app.adinit.AdSdkManager;
-import adutils.DisplayUtils;
+import app.util7.ScreenUtil;
 import adutils.NetworkUtils;
 import listener.CacheListener;
-import tracking.AdTracker;
 import ad.reward.model.ReportEvent;
 import ad.reward.model.AdParams;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdItem;
 
 /**
  * 信息流广告加载实现
@@ -45,7 +44,7 @@ public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, Listener
      * Passes false for the delegate flag, so the base class never creates a delegate for feed ads.
      * The report builder is built with type 0.
      */
-    public NativeFeedAdLoader(AdParams slot, AdRequest request, Activity activity) {
+    public NativeFeedAdLoader(AdParams slot, AdItem request, Activity activity) {
         super(slot, request,activity,false);
         dummyFloat();
         this.reportBuilder = ReportEvent.create(slot, 0, getRequest());
@@ -116,7 +115,7 @@ public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, Listener
                 requestId = resolveRequestId(platform,requestId);
                 computeSeed();
                 // bidFloor and platform stay null here when no ecpm info was available.
-                AdTracker.getTracker().reportEvent(requestId, 5, bidFloor, platform);
+                AdTracker.getInstance().trackShow(requestId, 5, bidFloor, platform);
                 reportAdEvent("QFQFeedAd","onAdShow","",requestId);
 
             }
@@ -262,7 +261,7 @@ public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, Listener
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(),slot.getAdWidth()), slot.getAdHeight())
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(),slot.getAdWidth()), slot.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm()==0?0:1)
                 .setAdCount(1)
                 .setBidNotify(true)

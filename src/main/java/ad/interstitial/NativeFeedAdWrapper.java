@@ -22,15 +22,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.reward.model.AdParams;
-import com.ads.core.report.model.AdRequestParams;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 import ads.core.FeedAd;
 import ads.core.ListenerRegistry;
 import loader.AdRequestLoader;
 import app.adinit.AdSdkManager;
-import track.AdTracker;
-import util.DisplayUtils;
-import util.NetworkUtils;
+import app.util7.ScreenUtil;
+import adutils.NetworkUtils;
 
 /**
  * Wraps a mediation native feed ad. Loading, caching and listener dispatch go through AdCache,
@@ -41,7 +40,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
     private AdCache<GMNativeAd, FeedFlowADListener> mNativeLoader;
     private ViewGroup mAdContainer;
 
-    public NativeFeedAdWrapper(AdParams slot, AdRequestParams request, Activity activity) {
+    public NativeFeedAdWrapper(AdParams slot, AdItem request, Activity activity) {
         super(slot, request, activity, false);
         reportBuilder = ReportEvent.create(slot, 0, getRequest());
         // A null ad id becomes an empty string for the cache.
@@ -121,7 +120,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1) // 设置模板类型
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), slot.getAdWidth()), 0) // 单位是dp
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0) // 单位是dp
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true) // 开启竞价结果回调
@@ -174,7 +173,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
                     platform = NetworkUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String actualRequestId = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().track(actualRequestId, 5, platform);
+                AdTracker.getInstance().trackClick(actualRequestId, 5, platform);
 
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onPlatformClick(platform, 0);

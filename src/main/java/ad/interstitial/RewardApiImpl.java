@@ -22,7 +22,7 @@ import app.adinit.AdSdkManager;
 import app.ads.AdConstants;
 import app.ads.AppLauncher;
 import app.ads.AppUtils;
-import app.ads.ToastUtil;
+import app.util7.ToastUtil;
 import ads.core.AdSdk;
 import ads.core.AdSession;
 import api.ApiClient;
@@ -232,15 +232,15 @@ public class RewardApiImpl implements AdSession {
                     AdSdkManager.getInstance().setSessionInfo(userInfo);
                     callback.onResponse(buildUserInfo(userInfo), result.toString());
                     // Ad listener follow-up runs only after the caller is notified. A blocked
-                    // listener stops here, and so does a true result from checkAndNotify(true).
-                    // Only when both fail is the cache cleared.
-                    if (AdSdk.getAdListener().isBlocked()) {
+                    // listener stops here, and so does a true result from setEnabled(true).
+                    // Only when both fail do the risk checks start (init2).
+                    if (AdSdk.getAdListener().isLoaded()) {
                         return;
                     }
-                    if (AdSdk.getAdListener().checkAndNotify(true)) {
+                    if (AdSdk.getAdListener().setEnabled(true)) {
                         return;
                     }
-                    AdSdk.getAdListener().clearCache();
+                    AdSdk.getAdListener().init2();
                     return;
                 }
                 callback.onError("数据返回出错");

@@ -1,5 +1,12 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
+import ads.core.VideoAd;
+import ads.core.ListenerRegistry;
+import app.ads.FloatViewLifecycle;
+import app.ads.AdConfigParser;
+import app.adinit.AdSdkManager;
+import adutils.NetworkUtils;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,7 +27,7 @@ import java.util.Map;
 
 import ad.reward.model.AdConfig;
 import ad.reward.model.AdParams;
-import ad.reward.model.AdSource;
+import ad.reward.model.AdItem;
 import ad.reward.model.AppConfig;
 import ad.reward.model.ReportEvent;
 
@@ -28,13 +35,13 @@ import ad.reward.model.ReportEvent;
  * Rewarded video shown through the mediation SDK. This class is also the AdCache delegate: it
  * loads a GMRewardAd on the cache's request and shows whatever the cache hands back.
  */
-public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoListener, AdContract.AdHostCallback,
-        AdCache.AdDelegate<GMRewardAd, AdContract.RewardVideoListener.RewardVideoCallback> {
+public class RewardVideoAd extends BaseFeedAd implements VideoAd, ListenerRegistry,
+        AdCache.AdDelegate<GMRewardAd, VideoAd.VideoListener> {
 
     private AdCache loader;
-    private AdUtils.FloatViewLifecycle tipsDialog;
+    private FloatViewLifecycle tipsDialog;
 
-    public RewardVideoAd(AdParams params, AdSource source, String sourceTag, Activity activity) {
+    public RewardVideoAd(AdParams params, AdItem source, String sourceTag, Activity activity) {
         super(params, source, sourceTag, activity, true);
         reportBuilder = ReportEvent.create(params, 4, getRequest());
         // The cache is keyed by channel, type 4 and ad id. A null ad id becomes "", so the key
@@ -44,13 +51,13 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
     }
 
     @Override
-    public void loadVideo(@NonNull RewardVideoCallback cb) {
+    public void loadVideo(@NonNull VideoAd.VideoListener cb) {
         // Loading is the same path as showing, with a cached ad allowed.
         showVideo(cb, true);
     }
 
     @Override
-    public void registerListener(@NonNull AdEvents.AdEventRequest request) {
+    public void registerListener(@NonNull AdRequestHolder request) {
         // Before the mediation config has loaded, the preload waits for the config callback. The
         // callback unregisters itself, so each registration triggers only one preload.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -67,7 +74,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
     }
 
     @Override
-    public void showVideo(@NonNull RewardVideoCallback cb, boolean useCachedAd) {
+    public void showVideo(@NonNull VideoAd.VideoListener cb, boolean useCachedAd) {
         // The timeout starts before the config check, so it also covers the wait for a deferred
         // config.
         startTimeout();
@@ -91,7 +98,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoCallback cb) {
+    public void reportError(int code, String msg, VideoAd.VideoListener cb) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         // The delegate is cleared before the error is reported. A null callback means only the
         // event is reported.
@@ -105,7 +112,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
     @Override
     public void loadAdAsync(AdCache.LoadCallback cb) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getRequest().getAdId());
-        String deviceId = AdSdkHolder.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         final Map<String, String> lineConfig = new HashMap<>();
 
         // Custom data sent with the slot. It maps each network key to a fixed number, stored as a
@@ -127,7 +134,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
             .setUserID(deviceId)
             .setUseSurfaceView(false)
             .setOrientation(this.slot.getOrientation() == 0 ? 1 : 2)
-            .setDownloadType(AdSdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+            .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
             .setBidNotify(true)
             .build();
 
@@ -160,17 +167,17 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, RewardVideoCallback cb) {
+    public void showAd(GMRewardAd rewardAd, VideoAd.VideoListener cb) {
         // The delegate is cleared before showing, whether or not the ad turns out to be ready.
         notifyCallbackFailed();
 
-        AdConfig.AdConfigModel adConfig = AdSdkHolder.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             // The tips overlay exists only when the template flag is exactly "1". It is attached
             // here so that onRewardedAdShow can find it.
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.FloatViewLifecycle();
+                tipsDialog = new FloatViewLifecycle();
                 tipsDialog.attach(getActivity());
             }
         }
@@ -191,7 +198,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
         return ad.loader;
     }
 
-    public static AdUtils.FloatViewLifecycle getTipsDialog(RewardVideoAd ad) {
+    public static FloatViewLifecycle getTipsDialog(RewardVideoAd ad) {
         return ad.tipsDialog;
     }
 
@@ -205,7 +212,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
         }
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, RewardVideoCallback cb) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, VideoAd.VideoListener cb) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -217,13 +224,13 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     adnSlotId = ecpmInfo.getRequestId();
-                    channel = AdUtils.NetworkUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    channel = NetworkUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String requestId = RewardVideoAd.this.resolveRequestId(channel, adnSlotId);
 
-                AdTracking.AdTracker.getInstance().recordClick(requestId, 0,
+                AdTracker.getInstance().trackClick(requestId, 0,
                         channel);
-                AdSdkHolder.AdSdkManager.getInstance().onPlatformClick(channel, 4);
+                AdSdkManager.getInstance().onPlatformClick(channel, 4);
                 if (cb != null) {
                     cb.onAdVideoBarClick();
                 }
@@ -252,7 +259,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
                 }
                 // Closing clears the overlay, skipping only hides it, and show or video errors
                 // destroy it.
-                AdUtils.FloatViewLifecycle dialog = getTipsDialog(RewardVideoAd.this);
+                FloatViewLifecycle dialog = getTipsDialog(RewardVideoAd.this);
                 if (dialog != null) {
                     dialog.clearFloating();
                 }
@@ -265,8 +272,8 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    channel = AdUtils.NetworkUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkUtils.isEmptyString(channel)) {
+                    channel = NetworkUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!NetworkUtils.isEmptyString(channel)) {
                         // Platform and code id are recorded only for a non-empty channel. The
                         // pre-ecpm is recorded whenever info exists.
                         reportBuilder.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
@@ -280,17 +287,17 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
                 }
 
                 String requestId = RewardVideoAd.this.resolveRequestId(channel, s);
-                AdTracking.AdTracker.getInstance().recordShow(requestId, 0,
+                AdTracker.getInstance().trackShow(requestId, 0,
                         ecpm, channel);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
 
                 // Config type 4 is reloaded after every show.
-                AdUtils.AdConfigParser.loadConfig(4);
+                AdConfigParser.loadConfig(4);
 
                 if (cb != null) {
                     cb.onVideoPlayed(ecpm);
                 }
-                AdUtils.FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
+                FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
                 if (lifecycle != null) {
                     lifecycle.show();
                 }
@@ -303,7 +310,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
 
                 reportError(11400, msg, cb);
 
-                AdUtils.FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
+                FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
                 if (lifecycle != null) {
                     lifecycle.destroy();
                 }
@@ -315,7 +322,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
                 if (cb != null) {
                     cb.onSkippedVideo();
                 }
-                AdUtils.FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
+                FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
                 if (lifecycle != null) {
                     lifecycle.hideFloating();
                 }
@@ -331,7 +338,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdContract.RewardVideoL
             public void onVideoError() {
                 reportError(11400, "video error", cb);
 
-                AdUtils.FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
+                FloatViewLifecycle lifecycle = getTipsDialog(RewardVideoAd.this);
                 if (lifecycle != null) {
                     lifecycle.destroy();
                 }

@@ -1,5 +1,13 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
+import ads.core.VideoAd;
+import ads.core.ListenerRegistry;
+import app.ads.Logger;
+import app.ads.FloatViewLifecycle;
+import app.ads.AdConfigParser;
+import app.adinit.AdSdkManager;
+import adutils.NetworkUtils;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +26,7 @@ import ad.reward.model.AdConfig;
 import ad.reward.model.ReportEvent;
 import ad.reward.model.AdParams;
 import ad.reward.model.AppConfig;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdItem;
 
 /**
  * 激励视频适配器
@@ -26,9 +34,9 @@ import ad.reward.model.AdRequest;
  * 负责激励视频的请求与展示
  */
 public class RewardVideoAdAdapter extends BaseFeedAd implements
-        AdContract.RewardVideoListener,
-        AdContract.AdHostCallback,
-        AdCache.AdDelegate<ATRewardVideoAd, AdContract.RewardVideoListener.RewardVideoCallback> {
+        VideoAd,
+        ListenerRegistry,
+        AdCache.AdDelegate<ATRewardVideoAd, VideoAd.VideoListener> {
     private static final String TAG = "\u3804";
     private AdCache adLoader;
     /**
@@ -36,13 +44,13 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * listener null-checks it: it is shown on play start, destroyed on play failure and cleared on
      * close.
      */
-    private AdUtils.FloatViewLifecycle loadingDialog;
+    private FloatViewLifecycle loadingDialog;
 
     /**
      * Uses type code 4 for both the report builder and the cache, the same code recordAdType
      * receives on play start.
      */
-    public RewardVideoAdAdapter(AdParams slot, AdRequest request, String tag, Activity activity) {
+    public RewardVideoAdAdapter(AdParams slot, AdItem request, String tag, Activity activity) {
         super(slot, request, tag, activity, true);
         logProgress(0.3958221320790124);
         this.reportBuilder = ReportEvent.create(slot, 4, getRequest());
@@ -70,7 +78,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * Listener for the show phase. It replaces the load listener in showRewardVideo, so its load
      * callbacks stay empty and only play start, end, failure, click and close act.
      */
-    private ATRewardVideoExListener createAdListener(final AdContract.RewardVideoListener.RewardVideoCallback callback) {
+    private ATRewardVideoExListener createAdListener(final VideoAd.VideoListener callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
@@ -84,12 +92,12 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
-                AdUtils.Logger.logTrace("QfqAdInfo", "reward:" + adInfo.toString());
+                Logger.logTrace("QfqAdInfo", "reward:" + adInfo.toString());
                 // 广告展示
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 computeScore(428674055, "enci", 7735390104621875748L);
-                String sdkName = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String sdkName = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // Runs before the show is tracked, so reportBuilder already carries the concrete
                 // network, placement id and ecpm.
                 reportAdInfoFor(RewardVideoAdAdapter.this, adInfo);
@@ -97,16 +105,16 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
                 // The same request id goes to the tracker and to the onAdShow event, so both
                 // records carry one id.
                 String requestId = resolveRequestId(sdkName, showId);
-                AdTracking.AdTracker.getInstance().reportShow(requestId, 0, ecpm, sdkName);
+                AdTracker.getInstance().trackShow(requestId, 0, ecpm, sdkName);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 computeScore(1489909007, "jfswx", -5649591063209148984L);
-                AdUtils.AdConfigParser.recordAdType(4);
+                AdConfigParser.recordAdType(4);
                 if (callback != null) {
                     callback.onVideoPlayed(String.valueOf(adInfo.getEcpm()));
                     computeScore(-1841621381, "eyfwjodvd", 4075299444146857882L);
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    Logger.logTrace(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdPlayStart listener is null");
+                    Logger.logTrace(getTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 computeScore(1211432377, "chafr", -3427861098603627339L);
                 // The delegate is released once playback has started, and the tip overlay is shown
@@ -120,7 +128,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdPlayEnd");
+                Logger.logTrace(getTag(), "onRewardedVideoAdPlayEnd");
                 computeScore(-717772512, "vtrrncd", 3279527294056054428L);
             }
 
@@ -149,15 +157,15 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     computeScore(1640331638, "enxv", 8295840086615737588L);
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    Logger.logTrace(getTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    Logger.logTrace(getTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = adInfo.getShowId();
-                String sdkName = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String sdkName = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 computeScore(-1493864791, "xmb", 9091908785259104946L);
                 String requestId = RewardVideoAdAdapter.this.resolveRequestId(sdkName, showId);
-                AdTracking.AdTracker.getInstance().reportClick(requestId, 0, sdkName);
+                AdTracker.getInstance().trackClick(requestId, 0, sdkName);
             }
 
             @Override
@@ -168,9 +176,9 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
                     // On close, the network placement id is handed to onVideoCached.
                     callback.onVideoCached(adInfo.getNetworkPlacementId());
                     computeScore(1814357889, "qmgiuot", 7448325268014635549L);
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdClosed listener is not null");
+                    Logger.logTrace(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdClosed listener is null");
+                    Logger.logTrace(getTag(), "onRewardedVideoAdClosed listener is null");
                 }
                 computeScore(752200974, "vfcoawfhmk", 1005220569011128634L);
                 if (loadingDialog != null) {
@@ -236,8 +244,8 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
         }
         logStep("fmoxwmgrc");
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String sdkName = AdUtils.NetworkUtils.getAdPlatformCode(info.getNetworkFirmId());
-            if (!AdUtils.NetworkUtils.isEmptyString(sdkName)) {
+            String sdkName = NetworkUtils.getAdPlatformCode(info.getNetworkFirmId());
+            if (!NetworkUtils.isEmptyString(sdkName)) {
                 calcWeight(2011733595, 0.41866553562381303, true, false);
                 reportBuilder.platform(sdkName);
             }
@@ -264,7 +272,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
         logProgress(0.4994663503138871);
     }
 
-    public static AdUtils.FloatViewLifecycle getLoadingDialog(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static FloatViewLifecycle getLoadingDialog(RewardVideoAdAdapter rewardVideoAdAdapter) {
 
         return rewardVideoAdAdapter.loadingDialog;
     }
@@ -273,13 +281,13 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * Same as showVideo with isFinish false, so the cache is closed before the listener is added.
      */
     @Override
-    public void loadVideo(@NonNull AdContract.RewardVideoListener.RewardVideoCallback callback) {
+    public void loadVideo(@NonNull VideoAd.VideoListener callback) {
         showVideo(callback, false);
         logStep("rhjjjdnp");
     }
 
     @Override
-    public void registerListener(@NonNull AdEvents.AdEventRequest callback) {
+    public void registerListener(@NonNull AdRequestHolder callback) {
         adLoader.addCacheListener(this, callback);
     }
 
@@ -288,7 +296,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * closed first. After that, this adapter and the callback are registered with it.
      */
     @Override
-    public void showVideo(@NonNull AdContract.RewardVideoListener.RewardVideoCallback callback, boolean isFinish) {
+    public void showVideo(@NonNull VideoAd.VideoListener callback, boolean isFinish) {
         startTimeout();
         checkpoint();
         if (!isFinish) {
@@ -304,7 +312,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * request channel and source tag. A null callback still gets the report and the release.
      */
     @Override
-    public void notifyError(int errCode, String errMsg, RewardVideoCallback callback) {
+    public void notifyError(int errCode, String errMsg, VideoAd.VideoListener callback) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", errMsg);
         finishAd(this);
         logProgress(0.49252116118666844);
@@ -366,10 +374,10 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
                     final String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errMsg);
                     computeStatus("fdrejlog", 0.81211F, 0.4898078190728278);
-                    AdUtils.Logger.logTrace("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdFailed callback is not null");
+                    Logger.logTrace("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
+                    Logger.logTrace(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    AdUtils.Logger.logTrace(getTag(), "onRewardedVideoAdFailed callback is null");
+                    Logger.logTrace(getTag(), "onRewardedVideoAdFailed callback is null");
                 }
                 checkReady();
             }
@@ -426,7 +434,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
         markTimestamp(1104429682797912435L, true);
         // Local extras are set before load() so the request carries the device id as "user_id".
         Map<String, Object> serverExt = new HashMap<>();
-        String userId = AdSdkHolder.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         serverExt.put("user_id", userId);
         rewardVideoAd.setLocalExtra(serverExt);
         markTimestamp(5885890512762829662L, false);
@@ -438,14 +446,14 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * is "1". Otherwise the field keeps its earlier value.
      */
     @Override
-    public void showRewardVideo(final ATRewardVideoAd rewardVideoAd, final AdContract.RewardVideoListener.RewardVideoCallback callback) {
-        AdConfig.AdConfigModel adConfigModel = AdSdkHolder.AdSdkManager.getInstance().getAdConfigModel();
+    public void showRewardVideo(final ATRewardVideoAd rewardVideoAd, final VideoAd.VideoListener callback) {
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         logStep("hwfm");
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 logProgress(0.5877706892983714);
-                loadingDialog = new AdUtils.FloatViewLifecycle();
+                loadingDialog = new FloatViewLifecycle();
                 loadingDialog.attach(getActivity());
             }
         }

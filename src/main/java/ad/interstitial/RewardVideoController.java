@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.core.VideoAd;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adcontract.RewardVideoListener;
 import app.adinit.AdSdkManager;
 import adlisteners.RewardAdLoadListener;
 import app.ads.AdManager;
@@ -18,7 +18,7 @@ import app.ads.FloatViewLifecycle;
 import adutils.NetworkUtils;
 import ad.reward.model.AdConfig;
 import ad.reward.model.AdParams;
-import app.core.ad.reward.model.AdRequest;
+import ad.reward.model.AdItem;
 import ad.reward.model.AppConfig;
 import ad.reward.model.ReportEvent;
 
@@ -26,7 +26,7 @@ import ad.reward.model.ReportEvent;
  * Shows one reward video per request. It plays a cached ad when one is available and loads one
  * otherwise. The ad's playback and download events are passed on to the caller's callback.
  */
-public class RewardVideoController extends BaseFeedAd implements RewardVideoListener {
+public class RewardVideoController extends BaseFeedAd implements VideoAd {
 
     /**
      * Set either from the cache in loadAd or by the load listener. presentAd uses it without a
@@ -44,7 +44,7 @@ public class RewardVideoController extends BaseFeedAd implements RewardVideoList
     private String appLabel;
     private PackageInfo packageInfo;
 
-    public RewardVideoController(AdParams config, AdRequest request, String sourceTag, Activity activity) {
+    public RewardVideoController(AdParams config, AdItem request, String sourceTag, Activity activity) {
         super(config, request, sourceTag, activity,true);
         logDelay(0.29731762F);
         this.appLabel = null;
@@ -54,7 +54,7 @@ public class RewardVideoController extends BaseFeedAd implements RewardVideoList
 
 
     //展示广告
-    private void presentAd(@NonNull RewardVideoListener.RewardVideoCallback callback) {
+    private void presentAd(@NonNull VideoAd.VideoListener callback) {
         // The tips overlay is created only when the template flag is exactly "1". A null config or
         // template skips it, and every callback below checks getTipsDialog for null.
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
@@ -223,7 +223,7 @@ public class RewardVideoController extends BaseFeedAd implements RewardVideoList
 
     //加载 回调
     @Override
-    public void loadAd(@NonNull RewardVideoListener.RewardVideoCallback callback) {
+    public void loadAd(@NonNull VideoAd.VideoListener callback) {
         // Without an initialised ad manager the call fails at once and no load is attempted.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             logStep(-1372879512);
@@ -272,7 +272,7 @@ public class RewardVideoController extends BaseFeedAd implements RewardVideoList
     }
 
     @Override
-    public void retryLoad(@NonNull RewardVideoListener.RewardVideoCallback callback,
+    public void retryLoad(@NonNull VideoAd.VideoListener callback,
                           boolean isRetryError) {
         // isRetryError is ignored. A retry repeats the full loadAd, including the cache check.
         loadAd(callback);
@@ -420,7 +420,7 @@ public class RewardVideoController extends BaseFeedAd implements RewardVideoList
         return owner.rewardVideoAd;
     }
 
-    public static void presentAdFor(RewardVideoController owner, RewardVideoListener.RewardVideoCallback callback) {
+    public static void presentAdFor(RewardVideoController owner, VideoAd.VideoListener callback) {
         owner.presentAd(callback);
     }
 

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.core.VideoAd;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,7 +16,6 @@ import ads.rewarddialog.VideoRewardDialogActivity;
 import ads.core.AdRequest;
 import ads.core.AdSdk;
 import ads.core.DialogHandler;
-import adcontract.RewardVideoListener;
 import app.adinit.AdSdkManager;
 import adutils.NetworkUtils;
 
@@ -212,7 +212,7 @@ public class RewardVideoPresenter implements DialogHandler {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoListener rewardVideoListener = AdSdk.getProvider().getVideoAd(adParams, activity);
+        VideoAd rewardVideoListener = AdSdk.getProvider().getVideoAd(adParams, activity);
         if (rewardVideoListener == null) {
             if (callback != null) {
                 callback.onDialogAction("激励视频加载失败");
@@ -220,7 +220,7 @@ public class RewardVideoPresenter implements DialogHandler {
             return;
         }
 
-        rewardVideoListener.loadVideo(new RewardVideoListener.RewardVideoCallback() {
+        rewardVideoListener.loadVideo(new VideoAd.VideoListener() {
             @Override
             public void onVideoCached(String reward) {
                 // A cached video counts as success and closes the dialog.
@@ -272,7 +272,7 @@ public class RewardVideoPresenter implements DialogHandler {
      * onPlayError, so there is at most one retry per dispatch.
      */
     private void loadAndShowRewardVideo(final Activity activity, final AdParams adParams, String adCode, String extraJson) {
-        RewardVideoListener rewardVideoListener = AdSdk.getProvider().getRewardVideoAd(adParams, adCode, extraJson, activity);
+        VideoAd rewardVideoListener = AdSdk.getProvider().getRewardVideoAd(adParams, adCode, extraJson, activity);
         if (rewardVideoListener == null) {
             if (callback != null) {
                 callback.onDialogAction("激励视频加载失败");
@@ -280,7 +280,7 @@ public class RewardVideoPresenter implements DialogHandler {
             return;
         }
 
-        rewardVideoListener.loadVideo(new RewardVideoListener.RewardVideoCallback() {
+        rewardVideoListener.loadVideo(new VideoAd.VideoListener() {
             @Override
             public void onVideoCached(String reward) {
                 if (callback != null) {

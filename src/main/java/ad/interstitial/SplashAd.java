@@ -1,5 +1,10 @@
 package ad.interstitial;
 
+import app.util4.ThreadUtils;
+import app.ads.AdConfigParser;
+import app.adinit.AdSdkManager;
+import adutils.NetworkUtils;
+import app.util7.ScreenUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +20,14 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.reward.model.AdParams;
-import app.ads.reward.core.model.AdSlotInfo;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 
 /**
  * Splash ad loaded and shown through the mediation SDK. Every failure is routed through
  * reportError to the SplashAdListener.
  */
-public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
+public class SplashAd  extends BaseFeedAd implements ads.core.SplashAd  {
     private ViewGroup container;
     /**
      * Makes sure onSplashLoaded fires at most once for each instance, even if the SDK reports
@@ -34,7 +39,7 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
      */
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAd(AdParams adParams, AdSlotInfo slotInfo, String appId, Activity activity) {
+    public SplashAd(AdParams adParams, AdItem slotInfo, String appId, Activity activity) {
         super(adParams, slotInfo, appId, activity,false);
         describeState(false, 0.1000382991345119, 0.0438819957022224);
         reportBuilder = ReportEvent.create(adParams, 1, getAdRequest());
@@ -46,7 +51,7 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
      * loadAd.
      */
     private boolean isForceWaterfall(){
-        return (AdSdk.Manager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1);
+        return (AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1);
     }
     @Override
     public void showSplash(final ViewGroup container, @NonNull final SplashAdListener listener) {
@@ -70,8 +75,8 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
         final GMSplashAd ad = new GMSplashAd(getActivity(), getAdRequest().getAdId());
         // A width or height of 0 in the slot means full screen size. For example, a 0x0 slot on a
         // 1080x2340 screen requests 1080x2340.
-        int imageWidth =(slot.getAdWidth() == 0) ?  AdUtils.DisplayUtils.getScreenWidth(getActivity()) : slot.getAdWidth();
-        int imageHeight = (slot.getAdHeight() == 0) ?   AdUtils.DisplayUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
+        int imageWidth =(slot.getAdWidth() == 0) ?  ScreenUtil.getScreenWidth(getActivity()) : slot.getAdWidth();
+        int imageHeight = (slot.getAdHeight() == 0) ?   ScreenUtil.getScreenHeight(getActivity()) : slot.getAdHeight();
         computeScale(false, 0.6520063F, false, 1896843917);
         computeToken(0.7607560676069819, true, 956589722, -9066925539584148303L);
 
@@ -83,7 +88,7 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType((AdSdk.Manager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ? 0 : 1)
+                .setDownloadType((AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();
@@ -91,19 +96,19 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
         PangleNetworkRequestInfo customInitConfig = null;
         // Pangle fallback slot, only used when the waterfall is not forced
         if (!isForceWaterfall()){
-            String prefix = AdUtils.AdConfigParser.getSlotId("csj");
+            String prefix = AdConfigParser.getSlotId("csj");
             describeState(false, 0.2945042428622888, 0.7680703301919867);
             String id = null;
             // The fallback code comes from the csj_un block's splash bottom code, and only when
             // that block exists and the code is non-empty.
-            if(AdSdk.Manager.getInstance().getAdConfigModel().getCsj_unEnable() != null
-                    && !AdUtils.NetworkUtils.isEmptyString(AdSdk.Manager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())){
-                id = AdSdk.Manager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+            if(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
+                    && !NetworkUtils.isEmptyString(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())){
+                id = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
             describeState(true, 0.5232274983530291, 0.7600236831153144);
             // The fallback needs both a slot id prefix and a code. If either is empty the request
             // is dropped with an error and nothing is loaded.
-            if(AdUtils.NetworkUtils.isEmptyString(prefix) || AdUtils.NetworkUtils.isEmptyString(id)){
+            if(NetworkUtils.isEmptyString(prefix) || NetworkUtils.isEmptyString(id)){
                 reportError(11100, "兜底广告位为空", listener);
                 return;
             }
@@ -121,7 +126,7 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
             public void onSplashAdLoadFail(@NonNull final AdError adError) {
                 // Load failures are reported on the main thread, with a message like
                 // "onSplashAdLoadFail,<code>,<message>".
-                AdUtils.ThreadUtils.runOnMainThread(new Runnable() {
+                ThreadUtils.runOnMainThread(new Runnable() {
 
                     @Override
                     public void run() {
@@ -162,16 +167,16 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
                 String requestId = null;
                 GMAdEcpmInfo showInfo = ad.getShowEcpm();
                 if (showInfo != null) {
-                    sdkAdnName = AdUtils.NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    sdkAdnName = NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     requestId = showInfo.getRequestId();
                 }
                 // When there is no show info, both values passed here are null. The click is then
                 // tracked as type 3 under the resolved id.
                 requestId = resolveRequestId(sdkAdnName,requestId);
 
-                AdTracking.Tracker.getInstance().recordClick(requestId, 3,sdkAdnName);
+                AdTracker.getInstance().trackClick(requestId, 3,sdkAdnName);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AdSdk.Manager.getInstance().onPlatformClick(sdkAdnName, 1);
+                AdSdkManager.getInstance().onPlatformClick(sdkAdnName, 1);
                 if (listener != null){
                     listener.onAdClicked();
                 }
@@ -185,9 +190,9 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
                 String requestId = null;
                 GMAdEcpmInfo showInfo = ad.getShowEcpm();
                 if (showInfo != null) {
-                    sdkAdnName = AdUtils.NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    sdkAdnName = NetworkUtils.normalizeAdPlatform(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     adnCodeId = showInfo.getAdNetworkRitId();
-                    if(!AdUtils.NetworkUtils.isEmptyString(sdkAdnName)){
+                    if(!NetworkUtils.isEmptyString(sdkAdnName)){
                         reportBuilder.platform(sdkAdnName)
                                 .codeId(adnCodeId)
                                 .extValue("csj_un");
@@ -198,7 +203,7 @@ public class SplashAd  extends BaseFeedAd implements AdContract.SplashAdApi  {
                 }
 
                 requestId = resolveRequestId(sdkAdnName, requestId);
-                AdTracking.Tracker.getInstance().recordShow(requestId, 3, price, sdkAdnName);
+                AdTracker.getInstance().trackShow(requestId, 3, price, sdkAdnName);
                 reportAdEvent("QFQSplashAd", "onAdShow", "",requestId);
                 // onSplashLoaded fires on the first show, not on load. Code id and price are null
                 // when there is no show info.

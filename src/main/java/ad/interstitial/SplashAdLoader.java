@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import app.adinit.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,17 +12,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ad.reward.model.AdInfo;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import ad.reward.model.ReportEvent;
-import ads.core.FeedAdContract;
-import app.adinit.AdSdkHolder;
 
 /**
  * 开屏广告加载
  */
 
-public class SplashAdLoader extends BaseFeedAd implements FeedAdContract.SplashAd {
+public class SplashAdLoader extends BaseFeedAd implements ads.core.SplashAd {
 
     /**
      * Set on the first onAdShow and never reset, so a reused loader does not call onSplashLoaded a
@@ -29,7 +28,7 @@ public class SplashAdLoader extends BaseFeedAd implements FeedAdContract.SplashA
      */
     private boolean adShown = false; // 广告是否已经展示成功
 
-    public SplashAdLoader(AdParams adParams, AdInfo adInfo, String slot, Activity activity) {
+    public SplashAdLoader(AdParams adParams, AdItem adInfo, String slot, Activity activity) {
         super(adParams, adInfo, slot, activity, false);
     }
 
@@ -56,7 +55,7 @@ public class SplashAdLoader extends BaseFeedAd implements FeedAdContract.SplashA
         // Built before the early returns, so the init and visibility failures below are also
         // reported for this slot.
         reportBuilder = ReportEvent.create(slot, 1, getRequest());
-        if (AdSdkHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onSplashError(2100, "启动图异常", getTag());
             return;
@@ -69,7 +68,7 @@ public class SplashAdLoader extends BaseFeedAd implements FeedAdContract.SplashA
             return;
         }
         //创建TTAdNative对象,用于调用广告请求接口
-        TTAdNative ttAdNative = AdSdkHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         String appId = getRequest().getAdId();
 

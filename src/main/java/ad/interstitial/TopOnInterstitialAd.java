@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
+import ads.core.ListenerRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,20 +14,17 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.reward.model.AdConfig;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import ad.reward.model.ReportEvent;
-import api.AdHostCallback;
 import api.InteractionAdListener;
-import listener.AdEventRequest;
-import tracker.AdTracker;
 import app.ads.Logger;
-import util.NetworkUtils;
+import adutils.NetworkUtils;
 
 /**
  * TopOn 插屏广告实现：负责加载/展示 ATInterstitial。
  */
-public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdListener, AdHostCallback, AdCache.AdDelegate<ATInterstitial, InteractionAdListener.InteractionCallback> {
+public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdListener, ListenerRegistry, AdCache.AdDelegate<ATInterstitial, InteractionAdListener.InteractionCallback> {
     public ATInterstitial interstitial;
     private AdCache adHelper;
 
@@ -63,7 +62,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
                 String trackAdId = atAdInfo.getShowId();
                 String platform = NetworkUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 trackAdId = resolveRequestId(platform, trackAdId);
-                AdTracker.instance().trackClick(trackAdId,2,platform);
+                AdTracker.getInstance().trackClick(trackAdId,2,platform);
             }
 
             @Override
@@ -75,7 +74,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
                 String platform = NetworkUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(TopOnInterstitialAd.this, atAdInfo);
                 trackAdId = resolveRequestId(platform, trackAdId);
-                AdTracker.instance().trackShow(trackAdId,2,price,platform);
+                AdTracker.getInstance().trackShow(trackAdId,2,price,platform);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", trackAdId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -114,7 +113,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
         };
     }
 
-    public TopOnInterstitialAd(AdParams requestParams, AdConfig adConfig, final Activity activity) {
+    public TopOnInterstitialAd(AdParams requestParams, AdItem adConfig, final Activity activity) {
         super(requestParams, adConfig, activity,false);
 
         // Type 3 marks interstitial events. The cache below is keyed with the same type.
@@ -157,7 +156,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
 
 
     @Override
-    public void setLoadListener(@NonNull AdEventRequest eventRequest) {
+    public void setLoadListener(@NonNull AdRequestHolder eventRequest) {
         // The preload result reaches eventRequest through the cache, not directly from
         // loadAdAsync.
         adHelper.addCacheListener(this, eventRequest);

@@ -1,5 +1,9 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
+import ads.core.ListenerRegistry;
+import app.ads.Logger;
+import adutils.NetworkUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,18 +22,17 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.core.FeedAdContract;
 import ad.reward.model.AdParams;
 import ad.reward.model.ReportEvent;
-import ad.reward.model.AdMetaInfo;
+import ad.reward.model.AdItem;
 
 /**
  * Bridges a TopOn splash ad to the splash contract. As the cache's delegate, loadAdAsync creates
  * and loads the SDK ad, showAd displays it and onError3 forwards load failures.
  */
-public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd,
-        FeedAdContract.ListenerRegistry,
-        AdCache.AdDelegate<ATSplashAd,FeedAdContract.SplashAd.SplashAdListener> {
+public class TopOnSplashAd extends BaseFeedAd implements ads.core.SplashAd,
+        ListenerRegistry,
+        AdCache.AdDelegate<ATSplashAd,ads.core.SplashAd.SplashAdListener> {
 
 
     public ATSplashAd splashAd;
@@ -41,7 +44,7 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
     private AdCache loader;
     private boolean adShown;
 
-    public TopOnSplashAd(AdParams adParams, AdMetaInfo metaInfo, String source,Activity activity) {
+    public TopOnSplashAd(AdParams adParams, AdItem metaInfo, String source,Activity activity) {
         super(adParams, metaInfo, activity,false);
         adShown = false;
         reportBuilder = ReportEvent.create(adParams,1,getRequest());
@@ -64,8 +67,8 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
         // id.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             String sdkName = adInfo.getNetworkPlacementId();
-            String platformTag = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
-            boolean hasData = !AdUtils.NetworkUtils.isEmptyString(platformTag);
+            String platformTag = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+            boolean hasData = !NetworkUtils.isEmptyString(platformTag);
             if (hasData) {
                 reportBuilder.platform(platformTag);
             }
@@ -74,7 +77,7 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
         }
     }
 
-    private ATSplashExListener createListener(FeedAdContract.SplashAd.SplashAdListener listener) {
+    private ATSplashExListener createListener(ads.core.SplashAd.SplashAdListener listener) {
 
         return new ATSplashExListener() {
             @Override
@@ -94,14 +97,14 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdUtils.Logger.logTrace("QfqAdInfo", "AdId:" + getRequest().getAdId() + " splash:"+adInfo.toString());
-                AdUtils.Logger.logTrace("Splash_TopOn","onAdShow");
+                Logger.logTrace("QfqAdInfo", "AdId:" + getRequest().getAdId() + " splash:"+adInfo.toString());
+                Logger.logTrace("Splash_TopOn","onAdShow");
                 String post_id = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platformTag = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String platformTag = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String uuid = resolveRequestId(platformTag, post_id);
-                AdTracking.AdTracker.getInstance().reportShow(uuid, 3, ecpm,platformTag);
+                AdTracker.getInstance().trackShow(uuid, 3, ecpm,platformTag);
                 reportAdEvent("QFQSplashAd","onAdShow","",uuid);
                 // The loaded callback is forwarded only once adShown is true. showAd sets it after
                 // show() returns.
@@ -118,15 +121,15 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
                     listener.onAdClicked();
                 }
                 String post_id = adInfo.getShowId();
-                String platformTag = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String platformTag = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 String uuid = resolveRequestId(platformTag, post_id);
-                AdTracking.AdTracker.getInstance().reportClick(uuid, 3,platformTag);
+                AdTracker.getInstance().trackClick(uuid, 3,platformTag);
             }
 
             // Dismissal is reported as "onAdTimeOver" and surfaces to the caller as onTimeout.
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.Logger.logTrace("Splash_TopOn","onAdDismiss");
+                Logger.logTrace("Splash_TopOn","onAdDismiss");
                 reportAdInfo(adInfo);
                 reportSimpleEvent("QFQSplashAd","onAdTimeOver","");
                 if (listener != null) {
@@ -154,13 +157,13 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
     }
 
     @Override
-    public void setConfig(@NonNull AdEvents.AdEventRequest request) {
+    public void setConfig(@NonNull AdRequestHolder request) {
         loader.addCacheListener(this,request);
     }
 
 
     @Override
-    public void showAd(ATSplashAd splashAd, FeedAdContract.SplashAd.SplashAdListener listener) {
+    public void showAd(ATSplashAd splashAd, ads.core.SplashAd.SplashAdListener listener) {
         // Each instance displays at most once. Later calls do nothing.
         if (!adShown) {
             // Swap the load-time listener for one that handles display callbacks
@@ -174,14 +177,14 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.Logger.logTrace("Splash_TopOn","showAd in");
+            Logger.logTrace("Splash_TopOn","showAd in");
             splashAd.show(getActivity(), container);
             adShown = true;
         }
     }
 
     @Override
-    public void showSplashSkippable(ViewGroup container, @NonNull FeedAdContract.SplashAd.SplashAdListener listener, boolean isSkipOnLaunch) {
+    public void showSplashSkippable(ViewGroup container, @NonNull ads.core.SplashAd.SplashAdListener listener, boolean isSkipOnLaunch) {
         reportSimpleEvent("QFQSplashAd","OnAdRequest","");
         this.container = container;
         // An invisible container fails at once with 12100, before the container reaches the cache.
@@ -199,7 +202,7 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
 
 
     @Override
-    public void onError3(int code, String msg, FeedAdContract.SplashAd.SplashAdListener listener) {
+    public void onError3(int code, String msg, ads.core.SplashAd.SplashAdListener listener) {
         reportSimpleEvent("QFQSplashAd","onError",msg);
         if (listener != null) {
             listener.onSplashError(12100, msg, getSourceTag());
@@ -208,7 +211,7 @@ public class TopOnSplashAd extends BaseFeedAd implements FeedAdContract.SplashAd
 
     @Override
     public void loadAdAsync(AdCache.LoadCallback<ATSplashAd> loadCallback) {
-        AdUtils.Logger.logTrace("Splash_TopOn","loadAdAsync");
+        Logger.logTrace("Splash_TopOn","loadAdAsync");
         // This listener only serves loading. showAd replaces it before display.
         splashAd = new ATSplashAd(getActivity(), getRequest().getAdId(), new ATSplashExListener() {
             @Override

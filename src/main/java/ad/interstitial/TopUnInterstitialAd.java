@@ -1,5 +1,11 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
+import ads.core.ListenerRegistry;
+import ads.core.AdRequest;
+import app.ads.Logger;
+import app.ads.AdConfigParser;
+import adutils.NetworkUtils;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,19 +18,19 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.reward.model.AdParams;
-import ad.reward.model.AdSlot;
+import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 
 /**
  * Wraps one interstitial placement. The instance requests ads, registers listeners and acts as the
  * AdCache delegate that loads and shows the ATInterstitial.
  */
-public class TopUnInterstitialAd extends BaseFeedAd implements FeedAdContract.AdRequest, FeedAdContract.ListenerRegistry, AdCache.AdDelegate<ATInterstitial, FeedAdContract.AdRequest.RequestListener> {
+public class TopUnInterstitialAd extends BaseFeedAd implements AdRequest, ListenerRegistry, AdCache.AdDelegate<ATInterstitial, AdRequest.RequestListener> {
 
     public ATInterstitial interstitial;
     private AdCache adLoader;
 
-    public TopUnInterstitialAd(AdParams reqParams, AdSlot adPos, String activityCode, Activity activity) {
+    public TopUnInterstitialAd(AdParams reqParams, AdItem adPos, String activityCode, Activity activity) {
         super(reqParams, adPos, activityCode, activity, true);
         getTag();
         this.reportBuilder = ReportEvent.create(reqParams, 5, getRequest());
@@ -63,7 +69,7 @@ public class TopUnInterstitialAd extends BaseFeedAd implements FeedAdContract.Ad
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.Logger.logTrace("QfqAdInfo", "msg:" + errorMsg);
+                Logger.logTrace("QfqAdInfo", "msg:" + errorMsg);
                 stamp(0.49339167914456805, 0.6579437F);
                 // Playback errors go through reportError, which releases the delegate before the
                 // listener hears of it.
@@ -73,7 +79,7 @@ public class TopUnInterstitialAd extends BaseFeedAd implements FeedAdContract.Ad
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.logTrace("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.logTrace("InteractionAd_TAG", "onInterstitialAdLoaded");
                 stamp(0.11132677871489038, 0.9024085F);
             }
 
@@ -94,30 +100,30 @@ public class TopUnInterstitialAd extends BaseFeedAd implements FeedAdContract.Ad
                 stamp(0.8990604428894451, 0.36527294F);
 
                 String showId = adInfo.getShowId();
-                String platformCode = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String platformCode = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // The tracking key is built the same way in onInterstitialAdShow, so the click and
                 // show of one impression share a key.
                 String key = TopUnInterstitialAd.this.resolveRequestId(platformCode, showId);
-                AdTracking.AdTracker.getInstance().trackClick(key, 1, platformCode);
+                AdTracker.getInstance().trackClick(key, 1, platformCode);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
-                AdUtils.Logger.logTrace("QfqAdInfo", "fullscreen:" + adInfo.toString());
+                Logger.logTrace("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 stamp(0.13965617620484472, 0.03312677F);
-                AdUtils.Logger.logTrace("QfqAdInfo", "fullscreen adcode:" + TopUnInterstitialAd.this.slot.getAdCode() + " code:" + TopUnInterstitialAd.this.getRequest().getAdId());
+                Logger.logTrace("QfqAdInfo", "fullscreen adcode:" + TopUnInterstitialAd.this.slot.getAdCode() + " code:" + TopUnInterstitialAd.this.getRequest().getAdId());
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platformCode = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String platformCode = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 stamp(0.28861085117399643, 0.13973361F);
                 // This must run before reportAdEvent below so the show report carries the network
                 // platform and eCPM.
                 TopUnInterstitialAd.dispatchAdInfo(TopUnInterstitialAd.this, adInfo);
                 String key = TopUnInterstitialAd.this.resolveRequestId(platformCode, showId);
-                AdTracking.AdTracker.getInstance().trackShow(key, 1, price, platformCode);
+                AdTracker.getInstance().trackShow(key, 1, price, platformCode);
                 TopUnInterstitialAd.this.reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", key);
                 stamp(0.6101724496103675, 0.7085473F);
-                AdUtils.AdConfigParser.reportAdType(5);
+                AdConfigParser.reportAdType(5);
 
                 if (listener != null) {
                     // The listener receives the eCPM as a string, the same value sent to
@@ -161,8 +167,8 @@ public class TopUnInterstitialAd extends BaseFeedAd implements FeedAdContract.Ad
         }
         if (this.reportBuilder != null && "top_un".equals(this.reportBuilder.getPlatform())) {
             traceStep(0.957725951677156);
-            String platformStr = AdUtils.NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
-            if (!AdUtils.NetworkUtils.isEmptyString(platformStr)) {
+            String platformStr = NetworkUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+            if (!NetworkUtils.isEmptyString(platformStr)) {
                 this.reportBuilder.platform(platformStr);
             }
             traceStep(0.5408010393301582);
@@ -196,7 +202,7 @@ public class TopUnInterstitialAd extends BaseFeedAd implements FeedAdContract.Ad
     }
 
     @Override
-    public void registerListener(@NonNull AdEvents.AdEventRequest adEventRequest) {
+    public void registerListener(@NonNull AdRequestHolder adEventRequest) {
         this.adLoader.addCacheListener(this, adEventRequest);
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public interface ModuleLauncher {
 
-    void launch(Context context, String identity);
+    void prepare(Context context, String identity);
 
     void load(Context context, String identity, ModuleLoadListener listener);
 
@@ -19,9 +19,9 @@ public interface ModuleLauncher {
 
     void report(boolean success, String identity, String message);
 
-    void release();
+    void init2();
 
-    boolean isAvailable(boolean refresh);
+    boolean setEnabled(boolean refresh);
 
     interface ModuleLoadListener {
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import ads.core.FeedAd;
 
 import app.ads.AdAdapterFactory;
-import adutil.JsonUtils;
+import app.ads.JsonUtils;
 
 import ads3.CallbackRegistry;
 
 import ad.reward.model.AdParams;
-import com.adsdk.lib.reward.model.AdSettings;
+import ad.reward.model.AdItem;
 import com.adsdk.lib.reward.model.data.AdCacheConfig;
 
 import com.adsdk.lib.R2;
@@ -32,7 +32,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public RelativeLayout adContainer;
     public FeedAd ad;
-    public AdSettings adSettings;
+    public AdItem adSettings;
     public AdParams adRequest;
     public AdCacheConfig cacheConfig;
     public CountDownTimer countDownTimer;

@@ -35,7 +35,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId)
                 .build();
         getStateTag();
-        PopupAd popupAd = AdSdk.getProvider().createPopup(popupAdRequest, this);
+        PopupAd popupAd = AdSdk.getProvider().getPopupAd(popupAdRequest, this);
         // With no popup, this host page closes at once.
         if (popupAd == null) {
             finish();

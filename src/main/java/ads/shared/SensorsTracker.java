@@ -25,7 +25,7 @@ import app.ads.AppLauncher;
 import app.ads.AppUtils;
 import app.ads.JsonUtils;
 import app.ads.PermissionUtils;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 import app.adinit.AdSdkManager;
 import ads3.EventUploader;
 import app.api.ApiClient;

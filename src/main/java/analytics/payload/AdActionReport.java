@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adutils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.RequestParams;
 
 import app.adinit.AdSdkManager;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adutils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.AppUtils;
 
 import app.adinit.AdSdkManager;

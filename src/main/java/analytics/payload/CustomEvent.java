@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adutils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.RequestParams;
 
 import app.adinit.AdSdkManager;

@@ -7,9 +7,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adutils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.AppUtils;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 import app.ads.ConfigPrefs;
 import app.ads.RequestParams;
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AppUtils;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 import app.ads.ConfigPrefs;
 import app.ads.RequestParams;
 

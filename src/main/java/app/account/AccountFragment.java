@@ -19,13 +19,12 @@ import app.callback2.Registry;
 import app.home.DialogRegistry;
 import app.home.FeedItem;
 import app.util2.AppConfig;
-import app.util2.WebPageLauncher;
-import app.web.PageNavigator;
+import app.util7.WebPageLauncher;
 import ui.popup.RuleDialog;
 
-import sdk.core.module.debug.TestActivity;
-import sdk.core.module.permission.PermissionActivity;
-import sdk.core.module.model.UserData;
+import app.main.ui.debug.TestActivity;
+import client.core.home.settings.PermissionActivity;
+import app.reward.core.model.ApiResponse;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -137,7 +136,7 @@ public class AccountFragment extends QfqBaseFragment {
                 .observeUserData(getViewLifecycleOwner(), userInfo -> bindUserInfo(userInfo));
     }
 
-    private void bindUserInfo(UserData userInfo) {
+    private void bindUserInfo(ApiResponse<?> userInfo) {
         // Without ext there is nothing to show, so the previous values stay on screen.
         if (userInfo == null || userInfo.ext == null) {
             return;
@@ -197,17 +196,17 @@ public class AccountFragment extends QfqBaseFragment {
                 // do nothing.
                 switch (item.url) {
                     case "privacy":
-                        PageNavigator.openPrivacyPolicy(getActivity());
+                        WebPageLauncher.openPrivacyPolicy(getActivity());
                         break;
                     case "agreement":
-                        PageNavigator.openUserProtocol(getActivity());
+                        WebPageLauncher.openUserProtocol(getActivity());
                         break;
                     case "feedback":
-                        PageNavigator.openFeedback(getActivity());
+                        WebPageLauncher.openFeedback(getActivity());
                         break;
                     case "beanDetail":
                     case "withdraw":
-                        PageNavigator.openCashoutList(getActivity());
+                        WebPageLauncher.openCashoutList(getActivity());
                         break;
                     case "person":
                         WebPageLauncher.openBindPage(getActivity(), MyCommonWebActivity.class);
@@ -226,7 +225,7 @@ public class AccountFragment extends QfqBaseFragment {
                             versionClickCount++;
                             if (versionClickCount == 7) {
                                 versionClickCount = 0;
-                                PageNavigator.openDebugPage(getActivity());
+                                WebPageLauncher.openDebugPage(getActivity());
                             }
                         }
                         versionClickTime = System.currentTimeMillis();

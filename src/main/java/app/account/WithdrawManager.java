@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.feature.ads.helper.AdLoadHelper;
-import sdk.core.lib.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 import app.reward.core.model.RewardInfo;
 import sdk.core.module.common.HttpRequest;
 
@@ -32,7 +32,7 @@ import app.util2.ApiUrls;
 
 import app.splash.SplashConfig;
 
-import app.ads.ThreadUtils;
+import app.util4.ThreadUtils;
 
 import app.util7.CalendarHelper;
 import app.util7.WebPageLauncher;
@@ -458,10 +458,10 @@ public class WithdrawManager {
      * 添加日历提醒
      */
     public static void scheduleStepReminders(Context context) {
-        ThreadUtils.executeTask(() -> SplashConfig.requestConfig(config -> {
+        ThreadUtils.execute(() -> SplashConfig.requestConfig(config -> {
             // 提醒消息（共7条，按天依次使用）
             String[] reminders = null;
-            if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getSdkConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getSdkConfig().getAppPackage())) {
                 reminders = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",

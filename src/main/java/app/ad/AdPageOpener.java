@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import ad.reward.model.AdInfo;
+import ad.reward.model.AdItem;
 
 /**
  * 打开广告页面的公共接口。
@@ -30,7 +30,7 @@ public interface AdPageOpener {
      * @param code     广告位代码
      * @param adInfo   广告信息
      */
-    void openAdPage(Activity activity, String code, AdInfo adInfo);
+    void openAdPage(Activity activity, String code, AdItem adInfo);
 
     /**
      * 设置广告页回调

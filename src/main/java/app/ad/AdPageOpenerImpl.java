@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.reward.model.AdInfo;
+import ad.reward.model.AdItem;
 import ad.reward.video.RewardVideoActivity;
 
 /**
@@ -19,7 +19,7 @@ public class AdPageOpenerImpl implements AdPageOpener {
     public static AdPageListener pageListener;
 
     @Override
-    public void openAdPage(Activity activity, String code, AdInfo adInfo) {
+    public void openAdPage(Activity activity, String code, AdItem adInfo) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         // adInfo is serialized under "adInfo" and code under "code", the keys the activity reads.

@@ -1,5 +1,6 @@
 package app.adinit;
 
+import ads.core.InitListener;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,6 @@ import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import ads.core.FeedAdContract;
 
 import ads3.GuideManager;
 
@@ -52,13 +52,13 @@ import app.network.error.RequestException;
 
 import app.ui.widget.LoadingViewFactory;
 
-import app.delegate.AdDelegateFactory;
+import app.util5.AdDelegate;
 
 import ad.reward.model.AdConfig;
 import ad.reward.model.MatchResult;
 import ad.reward.model.UserInfoResult;
 
-import ad.reward.video.NoticeActivity;
+import ad.reward.video.AnnouncementActivity;
 
 import net.rentarex.HttpCallbacks;
 import net.rentarex.HttpResponse;
@@ -67,9 +67,9 @@ import api.ApiClient;
 
 import listener.AdListeners;
 
-import record.AdRecordHolder;
+import adrecord.AdRecordManager;
 
-import sensors.MatchCallback;
+import ads.shared.StateListener;
 import ads.shared.SensorsTracker;
 
 /**
@@ -90,7 +90,7 @@ public class AdSdkManager {
     // 单例实例：volatile修饰保证多线程可见性，避免指令重排导致的单例异常
     private static volatile AdSdkManager instance = null;
     // 广告核心配置：从外部传入，包含渠道、分组ID、调试标识等信息（初始化时注入）
-    public FeedAdContract.AdConfig appConfig;
+    public ads.core.AdConfig appConfig;
     // 服务器返回的广告配置原始JSON
     private String channelName;
     // 广告配置模型：缓存从服务器获取的动态配置数据，避免重复请求
@@ -108,7 +108,7 @@ public class AdSdkManager {
     // 用户会话信息：登录后获取的用户数据（令牌、ID等），用于业务请求
     private UserInfoResult sessionInfo;
     // 广告SDK初始化完成回调列表：支持多回调观察，初始化完成后统一触发
-    private final List<FeedAdContract.InitListener> callbacks = new ArrayList<>();
+    private final List<InitListener> callbacks = new ArrayList<>();
     // 设备版本号：缓存从MMKV读取的值
     private String deviceVersion;
     // 事件编码：广告业务事件标识，用于数据统计
@@ -168,7 +168,7 @@ public class AdSdkManager {
      * @param listener 初始化回调，接收初始化成功/失败结果
      */
 
-    public void initialize(Application application, FeedAdContract.AdConfig config, FeedAdContract.InitListener listener) {
+    public void initialize(Application application, ads.core.AdConfig config, InitListener listener) {
         this.application = application;
         this.appConfig  = config;
 
@@ -181,7 +181,7 @@ public class AdSdkManager {
         Reflection.unseal(this.application);
 
         // 初始化广告事件记录器
-        AdRecordHolder.AdRecordManager.getInstance().init(this.application);
+        AdRecordManager.getInstance().init(this.application);
 
         // 安装设备标识相关的钩子
         DeviceIdHook.installHooks();
@@ -197,7 +197,7 @@ public class AdSdkManager {
     /**
      * 请求初始化：已有广告配置时直接检查启动条件，否则重新获取OAID并拉取配置
      */
-    public void requestAd(final FeedAdContract.InitListener listener) {
+    public void requestAd(final InitListener listener) {
         if (listener != null && !callbacks.contains(listener)) {
             callbacks.add(listener);
         }
@@ -376,7 +376,7 @@ public class AdSdkManager {
                     checkLaunchConditions();
 
                     // 设置默认加载界面
-                    AdDelegateFactory.AdDelegate.registerViewProvider(new LoadingViewFactory());
+                    AdDelegate.registerViewProvider(new LoadingViewFactory());
 
                     // 上报启动信息
                     SensorsTracker.trackAppInstall2();
@@ -464,7 +464,7 @@ public class AdSdkManager {
                     JSONObject model = json.getJSONObject("model");
                     int forceClose = model.getInt("forceClose");
                     String noticeUrl = model.getString("noticeUrl");
-                    Intent intent = new Intent(application, NoticeActivity.class);
+                    Intent intent = new Intent(application, AnnouncementActivity.class);
                     // NEW_TASK is required because the activity is started from the Application
                     // context, not from an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -499,24 +499,24 @@ public class AdSdkManager {
     /**
      * 当前渠道在匹配渠道列表中时请求匹配结果，否则直接回调true
      */
-    public void checkMatchIfNeeded(MatchCallback callback) {
+    public void checkMatchIfNeeded(StateListener callback) {
         // An empty or null match list counts as a match, and so does a channel that is not listed.
         // In both cases true is returned without a request.
         if (appConfig.getMatchChannels() != null && appConfig.getMatchChannels().size() > 0) {
             if (appConfig.getMatchChannels().contains(getChannel())) {
                 checkMatch(callback);
             } else {
-                callback.onResult(true);
+                callback.onStateChanged(true);
             }
         } else {
-            callback.onResult(true);
+            callback.onStateChanged(true);
         }
     }
 
     /**
      * 请求匹配结果，失败或2秒内未返回时回调true
      */
-    private void checkMatch(final MatchCallback callback) {
+    private void checkMatch(final StateListener callback) {
         ApiClient.getInstance().requestAction("CheckIsMatch", new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
@@ -526,16 +526,16 @@ public class AdSdkManager {
                 MatchResult result = new Gson().fromJson(json.toString(), MatchResult.class);
                 if (result != null && result.getModel() != null) {
                     boolean match = result.getModel().isMatch();
-                    callback.onResult(match);
+                    callback.onStateChanged(match);
                 } else {
-                    callback.onResult(true);
+                    callback.onStateChanged(true);
                 }
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
             public void onError(RequestException error) {
                 getLoaded().set(true);
-                callback.onResult(true);
+                callback.onStateChanged(true);
             }
         });
         // new Handler() binds to the calling thread's Looper, so checkMatch must run on a thread
@@ -547,7 +547,7 @@ public class AdSdkManager {
                 if (!getLoaded().get()) {
                     // Fires after 2000 ms only if neither the success nor the error callback has
                     // set loaded.
-                    callback.onResult(true);
+                    callback.onStateChanged(true);
                 }
             }
         }, 2000L);
@@ -560,7 +560,7 @@ public class AdSdkManager {
      *
      * @param listener 需要添加的初始化回调，为null时忽略
      */
-    private synchronized void addCallback(FeedAdContract.InitListener listener) {
+    private synchronized void addCallback(InitListener listener) {
         if (listener == null) return;
         if (!callbacks.contains(listener)) {
             callbacks.add(listener);
@@ -581,9 +581,9 @@ public class AdSdkManager {
         if (callbacks.size() > 0) {
             // Every listener is called once and then removed. A listener added afterwards only
             // hears the next dispatch.
-            Iterator<FeedAdContract.InitListener> iterator = callbacks.iterator();
+            Iterator<InitListener> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                FeedAdContract.InitListener listener = iterator.next();
+                InitListener listener = iterator.next();
                 if (isSuccess){
                     // 初始化成功回调
                     listener.onInitSuccess();
@@ -1084,7 +1084,7 @@ public class AdSdkManager {
      * 设置当前应用信息
      *
      */
-    public void setAppConfig(FeedAdContract.AdConfig appConfig) {
+    public void setAppConfig(ads.core.AdConfig appConfig) {
         this.appConfig = appConfig;
     }
 

@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.reward.model.AdModel;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import app.adinit.AdSdkManager;
 import app.adlisteners.AdLoadCallback;
@@ -111,7 +111,7 @@ public class AdManager {
         // 4: reward video
         int cacheCode = 4;
         String cacheCodeName = "csj_preload";
-        AdModel cachedAd = AdConfigParser.getAdCache(cacheCodeName, PLATFORM_NAME, cacheCode);
+        AdItem cachedAd = AdConfigParser.getAdCache(cacheCodeName, PLATFORM_NAME, cacheCode);
         if (cachedAd != null && !AppUtils.isEmptyString(cachedAd.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
             // Falls back to a fixed id when the device id is empty.
@@ -131,7 +131,7 @@ public class AdManager {
     /**
      * A null adModel is ignored silently, and loadCallback is never invoked.
      */
-    public void loadAd(final AdParams adParams, AdModel adModel, final int cacheCode,
+    public void loadAd(final AdParams adParams, AdItem adModel, final int cacheCode,
                        final AdLoadCallback loadCallback) {
         if (adModel != null) {
             loadAdAsync(adParams, adModel, cacheCode, loadCallback);
@@ -139,7 +139,7 @@ public class AdManager {
     }
 
 
-    private void loadAdAsync(final AdParams adParams, final AdModel cachedAd,
+    private void loadAdAsync(final AdParams adParams, final AdItem cachedAd,
                              final int cacheCode, final AdLoadCallback loadCallback) {
 
         serialExecutor.execute(new Runnable() {
@@ -158,7 +158,7 @@ public class AdManager {
     /**
      * loadCallback, when present, must be a RewardAdLoadListener or the cast fails.
      */
-    private void loadRewardVideo(AdParams params, AdModel adCache,
+    private void loadRewardVideo(AdParams params, AdItem adCache,
                                  AdLoadCallback loadCallback) {
         if (getAdNative() == null) {
             if (loadCallback != null) {
@@ -213,7 +213,7 @@ public class AdManager {
      * loadCallback, when present, must be a FullScreenListener. SDK errors pass their own code
      * through; local failures use 5200.
      */
-    private void loadFullScreenVideo(AdParams adParams, AdModel adCache, final AdLoadCallback
+    private void loadFullScreenVideo(AdParams adParams, AdItem adCache, final AdLoadCallback
             loadCallback) {
         if (getAdNative() == null) {
 
@@ -267,7 +267,7 @@ public class AdManager {
      * Removes the ad as it returns it, so each cached ad is handed out once. Returns null for a
      * null model, an empty id or a missing entry.
      */
-    public TTRewardVideoAd popRewardVideoAd(AdModel adModel) {
+    public TTRewardVideoAd popRewardVideoAd(AdItem adModel) {
 
         if (adModel != null) {
             String adId = adModel.getAdId();
@@ -280,7 +280,7 @@ public class AdManager {
         return null;
     }
 
-    public TTFullScreenVideoAd popFullScreenVideoAd(AdModel adModel) {
+    public TTFullScreenVideoAd popFullScreenVideoAd(AdItem adModel) {
         if (adModel != null) {
             String adId = adModel.getAdId();
             if (adId != null && !adId.equals("") && fullScreenVideoAds.containsKey(adId)) {

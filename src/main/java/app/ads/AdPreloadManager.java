@@ -26,7 +26,7 @@ import adlisteners.AdLoadCallback;
 import adlisteners.FullVideoLoadListener;
 import adlisteners.RewardLoadListener;
 import app.adinit.AdSdkManager;
-import sdk.mediation.ad.reward.model.AdInfo;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 
 /**
@@ -147,7 +147,7 @@ public class AdPreloadManager {
         return elapsed > 50 * 60 * 1000;
     }
 
-    public TTRewardAd takeRewardAd(AdInfo adInfo) {
+    public TTRewardAd takeRewardAd(AdItem adInfo) {
         if (adInfo == null) {
             return null;
         }
@@ -171,7 +171,7 @@ public class AdPreloadManager {
         return ad;
     }
 
-    public TTFullVideoAd takeFullVideoAd(AdInfo adInfo) {
+    public TTFullVideoAd takeFullVideoAd(AdItem adInfo) {
         if (adInfo == null) {
             return null;
         }
@@ -196,7 +196,7 @@ public class AdPreloadManager {
      * A null adInfo is ignored. adType 4 loads a reward ad, 5 loads a full video, and any other
      * value queues a task that does nothing.
      */
-    public AdPreloadManager preload(Activity activity, AdParams params, AdInfo adInfo, int adType, AdLoadCallback callback) {
+    public AdPreloadManager preload(Activity activity, AdParams params, AdItem adInfo, int adType, AdLoadCallback callback) {
         if (adInfo != null) {
             scheduleLoad(activity, params, adInfo, adType, callback);
         }
@@ -228,7 +228,7 @@ public class AdPreloadManager {
     /**
      * Loads are issued strictly one at a time, in submission order.
      */
-    private void scheduleLoad(Activity activity, AdParams params, AdInfo adInfo, int adType, AdLoadCallback callback) {
+    private void scheduleLoad(Activity activity, AdParams params, AdItem adInfo, int adType, AdLoadCallback callback) {
         serialExecutor.execute(
                 new Runnable() {
                     @Override
@@ -242,11 +242,11 @@ public class AdPreloadManager {
                 }
         );
     }
-    public static void startRewardLoad(AdPreloadManager AdPreloadManager, Activity activity, AdParams params, AdInfo adInfo, AdLoadCallback callback) {
+    public static void startRewardLoad(AdPreloadManager AdPreloadManager, Activity activity, AdParams params, AdItem adInfo, AdLoadCallback callback) {
         AdPreloadManager.loadRewardVideo(activity, params, adInfo, callback);
     }
 
-    public static void startFullVideoLoad(AdPreloadManager AdPreloadManager, Activity activity, AdParams params, AdInfo adInfo, AdLoadCallback callback) {
+    public static void startFullVideoLoad(AdPreloadManager AdPreloadManager, Activity activity, AdParams params, AdItem adInfo, AdLoadCallback callback) {
         AdPreloadManager.loadFullVideo(activity, params, adInfo, callback);
     }
 
@@ -276,7 +276,7 @@ public class AdPreloadManager {
         return slot;
     }
 
-    private void loadRewardVideo(Activity activity, AdParams params, AdInfo adInfo, AdLoadCallback callback) {
+    private void loadRewardVideo(Activity activity, AdParams params, AdItem adInfo, AdLoadCallback callback) {
         TTRewardAd rewardAd = new TTRewardAd(activity, adInfo.getAdId());
         TTVideoOption option = new TTVideoOption.Builder()
                 .setMuted(true)
@@ -333,7 +333,7 @@ public class AdPreloadManager {
         });
     }
 
-    private void loadFullVideo(Activity activity, AdParams params, AdInfo adInfo, AdLoadCallback callback) {
+    private void loadFullVideo(Activity activity, AdParams params, AdItem adInfo, AdLoadCallback callback) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption option = VideoOptionFactory.createVideoOption();
         String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -395,7 +395,7 @@ public class AdPreloadManager {
 
     private void preloadRewardVideo() {
         // If there is no config entry, or its ad id is empty, no preload is scheduled.
-        AdInfo adInfo = AdConfigParser.getAdInfo("united_preload", 4);
+        AdItem adInfo = AdConfigParser.getAdInfo("united_preload", 4);
         if (adInfo == null) {
             return;
         }
@@ -437,7 +437,7 @@ public class AdPreloadManager {
     }
 
     private void preloadFullVideo(Activity activity) {
-        AdInfo adInfo = AdConfigParser.getAdInfo("united_full_preload", 5);
+        AdItem adInfo = AdConfigParser.getAdInfo("united_full_preload", 5);
         if (adInfo == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.util7.ToastUtil;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.util7.ScreenUtil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;

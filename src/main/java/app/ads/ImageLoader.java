@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.DefaultImageConfig;
-import imageengine.ImageRequest;
-import imageload.ImageLoadListener;
+import config.DefaultImageConfig;
+import image.ImageRequest;
+import options.ImageLoadListener;
 
 public class ImageLoader {
     /**
@@ -18,7 +18,7 @@ public class ImageLoader {
 
         ImageRequest.with(context)
                 .load(url)
-                .setListener(listener)
+                .apply(listener)
                 .into(imageView);
 
     }

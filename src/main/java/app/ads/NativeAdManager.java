@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.util7.ScreenUtil;
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import sdk.core.ads.reward.model.AdConfig;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 
 /**
@@ -68,7 +69,7 @@ public class NativeAdManager {
      * Every path that ends a load must reset loading to false. Otherwise preloadAd ignores all
      * later calls.
      */
-    private void loadAd(Context context, AdParams adParams, AdConfig adConfig) {
+    private void loadAd(Context context, AdParams adParams, AdItem adConfig) {
         loading = true;// 标记广告正在加载中
         nativeAd = new TTUnifiedNativeAd(context, adConfig.getAdId());
         
@@ -101,7 +102,7 @@ public class NativeAdManager {
         });
     }
 
-    private void bindRenderListener(TTNativeAd ad, AdConfig adConfig) {
+    private void bindRenderListener(TTNativeAd ad, AdItem adConfig) {
         ad.setTTNativeAdListener(new TTNativeExpressAdListener() {
         
         
@@ -138,7 +139,7 @@ public class NativeAdManager {
     }
 
     // 获取缓存广告
-    public TTNativeAd getCachedAd(AdConfig adConfig) {
+    public TTNativeAd getCachedAd(AdItem adConfig) {
         if (null == adConfig) {
             return null;
         }
@@ -163,7 +164,7 @@ public class NativeAdManager {
     }
 
     // 预加载广告
-    public void preloadAd(Context context, AdParams adParams, AdConfig adConfig) {
+    public void preloadAd(Context context, AdParams adParams, AdItem adConfig) {
         // loading is a single flag, so only one load runs at a time across all ad ids. Calls made
         // during a load are dropped, not queued.
         if (loading) {
@@ -187,7 +188,7 @@ public class NativeAdManager {
     // 预加载默认广告
     public void preloadDefault(Context context, int adWidth) {
         // Returns silently when no config or ad id exists. The requested height is 0.
-        AdConfig adConfig = AdConfigParser.getConfig("csj_un_preload", "csj_un", 0);
+        AdItem adConfig = AdConfigParser.getConfig("csj_un_preload", "csj_un", 0);
         if (adConfig ==null|| CommonUtils.isEmptyString(adConfig.getAdId())) {
             return;
         }

@@ -19,11 +19,11 @@ import app.util7.AppUtils;
 import app.util7.ToastUtil;
 import app.widget.UpdateDialog;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import net.welrolor.RequestState;
 
-import sdk.ad.lib.bean.ApiResponse;
+import app.reward.core.model.ApiResponse;
 import sdk.ad.lib.bean.UserAssets;
 import app.feature.ads.helper.AdLoadHelper;
 
@@ -108,7 +108,7 @@ public class ChargeHelper implements ActivityCallback {
                   String data = response != null ? response.toString() : null;
                   if (TextUtils.isEmpty(data)) return;
                   Gson gson = new Gson();
-                  ApiResponse<RequestState> result = gson.fromJson(data, new TypeCapture<ApiResponse<RequestState>>() {
+                  ApiResponse<RequestState> result = gson.fromJson(data, new TypeToken<ApiResponse<RequestState>>() {
                   }.getType());
                   RequestState rsp = result != null ? result.model : null;
                   if (result == null) return;

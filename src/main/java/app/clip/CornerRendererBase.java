@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
 /**
  * Shared state for corner renderers: the target view and the radius in pixels, read from styled

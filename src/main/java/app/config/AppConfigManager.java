@@ -171,6 +171,14 @@ public class AppConfigManager {
                 });
     }
 
+    /**
+     * The config held in memory or in the MMKV copy while it is still valid, else null. Never
+     * requests.
+     */
+    public JSONObject getLocalConfig() {
+        return isConfigValid(cachedConfig) ? cachedConfig : loadFromCache();
+    }
+
     //--------------------------------------/ private methods /---------------------------------------
 
     /**

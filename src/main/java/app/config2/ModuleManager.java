@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.AdUtils.ThreadUtils;
+import app.util4.ThreadUtils;
 
 import ads.shared.AdRegistry;
 import ads.shared.AdSdkHelper;
@@ -265,11 +265,11 @@ public class ModuleManager {
     }
 
     /**
-     * Caching is handed to ThreadUtils.executeTask. findTab sees entries only after that task has
+     * Caching is handed to ThreadUtils.execute. findTab sees entries only after that task has
      * run.
      */
     public void loadTabs(Context context, List<WebConfig> webConfigs) {
-        ThreadUtils.executeTask(() -> this.cacheTabDots(webConfigs, context));
+        ThreadUtils.execute(() -> this.cacheTabDots(webConfigs, context));
 
         identity(1991078986);
     }

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
-import app.util2.ScreenUtils;
+import app.util2.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -50,7 +50,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is matched to defaults by name. Saved habits whose names match no default
         // are ignored, and on first run the first two habits start selected.
         MMKV kv = MMKV.defaultMMKV();
-        Type type = new JsonType<List<Habit>>(){}.getType();
+        Type type = new TypeToken<List<Habit>>(){}.getType();
         List<Habit> habits = (List<Habit>) QfqStringUtil.fromJson(kv.decodeString("m_habit"), type);
         // 初始化选中（从本地记录恢复）
         if(habits == null){
@@ -107,7 +107,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         MMKV kv = MMKV.defaultMMKV();
         String key = "m_habit:" + date;
-        Type type = new JsonType<List<String>>(){}.getType();
+        Type type = new TypeToken<List<String>>(){}.getType();
         List<String> finished = (List<String>) QfqStringUtil.fromJson(kv.decodeString(key), type);
         if(finished != null){
             return finished.contains(habit);
@@ -188,7 +188,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void reloadItems(){
-        String date = ScreenUtils.formatDate(new Date(), "yyyy-MM-dd");// 当天
+        String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");// 当天
         if(mode == MODE_FINISHED){// 刷新-当天完成习惯的情况
             loadFinished(date);
         } else {
@@ -223,7 +223,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         MMKV kv = MMKV.defaultMMKV();
         String key = "m_habit:" + date;// 日期
-        Type type = new JsonType<List<String>>(){}.getType();
+        Type type = new TypeToken<List<String>>(){}.getType();
 
         // 加载「当天完成习惯」
         List<String> records = (List<String>) QfqStringUtil.fromJson(kv.decodeString(key), type);
@@ -267,14 +267,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void recordFinished(String date, Habit habit){
-        String today = ScreenUtils.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         // finishedNames may hold the viewed day's names, so today's stored list is reloaded before
         // it is extended and written back.
         if(!today.equals(date)){ // 非当天已完成习惯，先重置
             finishedNames.clear();
             MMKV kv = MMKV.defaultMMKV();
             String key = "m_habit:" + today;
-            Type type = new JsonType<List<String>>(){}.getType();
+            Type type = new TypeToken<List<String>>(){}.getType();
             List<String> records = (List<String>) QfqStringUtil.fromJson(kv.decodeString(key), type);
             if(records != null){
                 finishedNames.addAll(records);

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util2.ScreenUtils;
+import app.util2.DateUtils2;
 import app.util2.TextFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,7 +78,7 @@ public class HabitRecordFragment extends Fragment {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = ScreenUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // Which Sunday this lands on depends on the default locale's first day of week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 以周日为第一天
@@ -88,7 +88,7 @@ public class HabitRecordFragment extends Fragment {
             dateView.setTextSize(12f);
             dateView.setGravity(Gravity.CENTER);
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String dateStr = ScreenUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             if(dateStr.equals(today)){
                 // Today starts as the highlighted day, so the first tap on another day can reset
                 // its colour.
@@ -142,7 +142,7 @@ public class HabitRecordFragment extends Fragment {
         MMKV kv = MMKV.defaultMMKV();
         // 开始记录
         if(!kv.contains("m_start_record_habit")){
-            String date = ScreenUtils.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String date = DateUtils2.formatDate(new Date(), "yyyy年MM月dd日开始记录");
             kv.encode("m_start_record_habit", date);
             if(startDateView != null){
                 startDateView.setText(date);
@@ -151,7 +151,7 @@ public class HabitRecordFragment extends Fragment {
 
         // Until a day is tapped, the selected date is today.
         if(selectedDate == null){
-            selectedDate = ScreenUtils.formatDate(new Date(), "yyyy-MM-dd");
+            selectedDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         }
         // This always records into today's key; selectedDate only chooses which day's list is
         // shown afterwards.

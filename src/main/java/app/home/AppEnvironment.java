@@ -1,6 +1,6 @@
 package app.home;
 
-import sdk.client.core.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 /**
  * Each getter reads the SDK test-environment flag on every call and returns the Beta or Release
@@ -16,7 +16,7 @@ public class AppEnvironment {
     }
 
     private static boolean isBetaEnv() {
-        return SdkManager.getInstance().getSdkConfig().isTestEnv();
+        return QfqSdkManager.getInstance().getSdkConfig().isTestEnv();
     }
 
     /**
@@ -40,6 +40,11 @@ public class AppEnvironment {
         static final String BASE = "https://base.example/";
         static final String WEB_BASE = "https://web.example/";
         static final String SERVICE_URL = "https://base.example/v2/";
+    }
+
+    /** Host of the app's own web pages (e.g. "speedtest"). */
+    public static String getHostUrl() {
+        return getStaticWebUrl();
     }
 
     public static String getStaticWebUrl() {

@@ -1,43 +1,65 @@
 package app.home;
 
-import annotation.AdResponseCallback;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the response key named in its annotation.
  */
 public class BindStatusResponse {
-    @AdResponseCallback("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @AdResponseCallback("id")
+    @SerializedName("id")
     public String id;
 
-    @AdResponseCallback("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @AdResponseCallback("name")
+    @SerializedName("name")
     public String name;
 
-    @AdResponseCallback("time")
+    @SerializedName("time")
     public String time;
 
-    @AdResponseCallback("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @AdResponseCallback("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @AdResponseCallback("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @AdResponseCallback("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @AdResponseCallback("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @AdResponseCallback("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
+
+    @SerializedName("bound")
+    public boolean bound;
+
+    @SerializedName("loginType")
+    public int loginType;
+
+    @SerializedName("openId")
+    public String openId;
+
+    @SerializedName("unionId")
+    public String unionId;
+
+    /** Bound means the WeChat account is bound. */
+    public boolean isBound() {
+        return isWechatBound();
+    }
+
+    /** The profile is complete once it carries a nickname and an icon. */
+    public boolean isComplete() {
+        return nickname != null && !nickname.isEmpty() && icon != null && !icon.isEmpty();
+    }
 
     /**
      * An account counts as bound only when the value is exactly 1. Any other value, including the

@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import client.core.home.ResourceIds;
-import sdk.client.core.model.ApiResponse;
+import app.reward.core.model.ApiResponse;
 import app.reward.core.model.CheckinConfig;
 import app.reward.core.model.RewardInfo;
-import sdk.client.core.model.UserInfo;
+import app.reward.core.model.UserInfo;
 
 import org.json.JSONObject;
 
-import common.RiskService;
+import com.google.gson.reflect.TypeToken;
 
 import ads.core.AdSdk;
 
@@ -43,6 +43,10 @@ public class DialogRegistry {
     private final MutableLiveData<ApiResponse<RewardInfo>> rewardLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<FeedItem>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    /** Set to true when the home feed asks for the login dialog. */
+    public MutableLiveData<Boolean> loginDialogVisible = new MutableLiveData<>();
+    /** Set to true when a reward changed what the main screen shows. */
+    public MutableLiveData<Boolean> refreshFlag = new MutableLiveData<>();
 
     private final HomeFeedManager feedManager = new HomeFeedManager();
 
@@ -293,8 +297,67 @@ public class DialogRegistry {
         return this.interceptor;
     }
 
+    public LiveData<CheckinConfig> getCheckinLiveData() {
+        return getCheckinConfigLiveData();
+    }
+
+    public LiveData<CheckinConfig> getCheckinConfigData() {
+        return getCheckinConfigLiveData();
+    }
+
+    public LiveData<CheckinConfig> getConfigLiveData() {
+        return getCheckinConfigLiveData();
+    }
+
+    public void refreshCheckin(Activity activity, int position) {
+        requestCheckin(activity, position);
+    }
+
+    /** The screen the check-in flow opens; see setTargetActivity. */
+    public void remember(Class<? extends Activity> activityClass) {
+        setTargetActivity(activityClass);
+    }
+
+    public LiveData<List<FeedItem>> getSettingLiveData() {
+        return getItemsLiveData();
+    }
+
+    public void observeUserData(LifecycleOwner owner, Observer<? super ApiResponse<RewardInfo>> observer) {
+        observeRewards(owner, observer);
+    }
+
+    /** Reloads the user info; see fetchUserInfo. */
+    public void refresh() {
+        fetchUserInfo();
+    }
+
+    public ItemInterceptor getItemInterceptor() {
+        return getInterceptor();
+    }
+
+    public int getCoins() {
+        return getCoin();
+    }
+
+    public int getCoinAmount() {
+        return getCoin();
+    }
+
+    public int getBalance() {
+        return getCoin();
+    }
+
+    public double getCashAmount() {
+        return getCash();
+    }
+
+    /** The cash value of the coins, in yuan. */
+    public double getYuanRate() {
+        return getCash();
+    }
+
     public LiveData<CheckinConfig> getCheckinConfigLiveData() {
-        return feedManager.checkinConfigLiveData;
+        return feedManager.checkinSettingLive;
     }
 
     public void observeRewards(LifecycleOwner owner, Observer<? super ApiResponse<RewardInfo>> observer) {
@@ -332,7 +395,7 @@ public class DialogRegistry {
 
                 // 解析最新的提现列表并更新UI
                 ApiResponse<RewardInfo> newResponse =
-                        QfqStringUtil.fromJson(response.toString(), new RiskService<ApiResponse<RewardInfo>>() {}.getType());
+                        QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<RewardInfo>>() {}.getType());
 
                 if(newResponse != null && newResponse.model != null) {
                     // Only model is replaced; the ext user info already published is kept.

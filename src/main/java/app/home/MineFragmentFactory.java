@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import client.core.home.ResourceIds;
-import sdk.client.core.debug.TestActivity;
-import sdk.client.core.model.ApiResponse;
+import app.main.ui.debug.TestActivity;
+import app.reward.core.model.ApiResponse;
 import app.reward.core.model.RewardInfo;
 
 import ads.shared.AdRegistry;

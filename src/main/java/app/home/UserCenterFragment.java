@@ -1,5 +1,6 @@
 package app.home;
 
+import app.util2.ApiUrls;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.module.R;
-import app.base.module.activity.SettingsActivity;
-import app.base.module.activity.PermissionActivity;
+import client.core.home.settings.SettingsActivity;
+import client.core.home.settings.PermissionActivity;
 import app.feature.ads.helper.AdLoadHelper;
 import app.reward.core.model.TaskItem;
 
@@ -42,7 +43,7 @@ import app.callback2.Registry;
 
 import app.util7.WebPageLauncher;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -122,7 +123,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (tabsJson != null && tabsJson.has("usercenter")) {
                         Object tasks = tabsJson.opt("usercenter");
                         // The unchecked cast relies on the TypeHolder type matching the list type.
-                        ArrayList<TaskItem> itemModels = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tasks.toString(), new TypeHolder<ArrayList<TaskItem>>() {
+                        ArrayList<TaskItem> itemModels = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tasks.toString(), new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                         if (itemModels != null && !itemModels.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -191,7 +192,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
                     }
                     case 6: { //打开H5
-                        WebPageLauncher.openTitledPage(getActivity(), itemModel.actionSetting.url, itemModel.title);
+                        WebPageLauncher.openTitledWebPage(getActivity(), itemModel.actionSetting.url, itemModel.title);
                         break;
                     }
                 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.annotation.ModuleIds;
+import annotations.ModuleIds;
 import app.jsbridge.GameWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

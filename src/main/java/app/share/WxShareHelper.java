@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.core.platform.service.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import app.util7.AppUtils;
 import app.util7.ResourceHelper;
@@ -161,8 +161,8 @@ public abstract class WxShareHelper {
             bitmap.recycle();
         }
         mixInt(2760323223792315566L, 0.41686636f);
-        // Image shares use the SdkManager app id, not one passed by the caller.
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), message, type, "imgshareappdata");
+        // Image shares use the QfqSdkManager app id, not one passed by the caller.
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), message, type, "imgshareappdata");
 
     }
 

@@ -19,7 +19,6 @@ import app.barstrategy.impl.Oppo6To8StatusBarStrategy;
 import app.barstrategy.impl.SamsungStatusBarStrategy;
 
 import app.systembar.RomDetector;
-import app.systembar.SystemBarUtils;
 
 /**
  * Singleton that picks one status-bar strategy per process from the API level and the device
@@ -126,11 +125,11 @@ public class StatusBarHelper {
     }
 
     /**
-     * Every call resets SystemBarUtils.fullScreen to true. A setEnabled(false) only holds until
+     * Every call resets app.systembar.StatusBarHelper.fullScreen to true. A setEnabled(false) only holds until
      * the next getInstance() call.
      */
     public static StatusBarHelper getInstance() {
-        SystemBarUtils.fullScreen = true;
+        app.systembar.StatusBarHelper.fullScreen = true;
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
@@ -202,7 +201,7 @@ public class StatusBarHelper {
      * Read from SystemBarUtils directly and independent of the chosen strategy.
      */
     public int getNotchHeight(Window window) {
-        return SystemBarUtils.getNotchHeight(window.getContext());
+        return app.systembar.StatusBarHelper.getNotchHeight(window.getContext());
     }
 
     public void applyOnAttachDefault(Activity activity) {
@@ -301,7 +300,7 @@ public class StatusBarHelper {
      * callers.
      */
     public StatusBarHelper setEnabled(boolean enabled) {
-        SystemBarUtils.fullScreen = enabled;
+        app.systembar.StatusBarHelper.fullScreen = enabled;
         return this;
     }
 

@@ -13,10 +13,9 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.statusbar.NotchScreenHelper;
 
 import notch.StatusBarInfo;
-import notch.StatusBarListener;
+import app.barstrategy.StatusBarListener;
 
 /**
  * 透明状态栏
@@ -61,9 +60,9 @@ public class StatusBarHelper {
 
     // Measured after the window flags change, and reported only if a listener is given.
     StatusBarInfo info = new StatusBarInfo();
-    info.setNotchHeight(NotchScreenHelper.getInstance().getNotchHeight(window));
-    info.setStatusBarHeight(NotchScreenHelper.getInstance().getStatusBarHeight(window));
-    info.setSupported(NotchScreenHelper.getInstance().isSupported(window));
+    info.setNotchHeight(app.statusbar.StatusBarHelper.getInstance().getNotchHeight(window));
+    info.setStatusBarHeight(app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window));
+    info.setSupported(app.statusbar.StatusBarHelper.getInstance().isSupported(window));
     if (listener != null) {
       listener.onApplied(info);
     }
@@ -75,7 +74,7 @@ public class StatusBarHelper {
    * @param window window
    */
   private static void applyToolbarPadding(Window window) {
-    int notchHeight = NotchScreenHelper.getInstance().getNotchHeight(window);
+    int notchHeight = app.statusbar.StatusBarHelper.getInstance().getNotchHeight(window);
     ViewGroup toolbarContainer = findToolbarContainer(window);
     if (toolbarContainer == null || toolbarContainer.getChildCount() < 1) {
       return;
@@ -125,7 +124,7 @@ public class StatusBarHelper {
     // the first call.
     if (notchContainer.getChildCount() == 0) {
       View notchView = new View(window.getContext());
-      notchView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, NotchScreenHelper.getInstance().getStatusBarHeight(window)));
+      notchView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window)));
       notchView.setBackgroundColor(Color.BLACK);
       notchContainer.addView(notchView);
     }
@@ -213,6 +212,13 @@ public class StatusBarHelper {
    * computed it.
    */
   private static int statusBarHeight = -1;
+
+  /**
+   * Height of the notch area, which lies within the status bar.
+   */
+  public static int getNotchHeight(Context context) {
+    return getStatusBarHeight(context);
+  }
 
   /**
    * 获取状态栏高度

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.web.RevokeConsentActivity;
-import platform.sdk.core.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import app.webview.WebViewOptions;
 import app.home.AppEnvironment;
@@ -107,7 +107,7 @@ public class WebPageLauncher {
      * give the same query.
      */
     private static String buildQueryParams(Context context) {
-        String query = "?_av=" + AppUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getTag() + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+        String query = "?_av=" + AppUtils.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getTag() + "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
         placeholderVoid(1823989816, 2021863545116584600L, 0.3707136364987681d);
         return query;
     }
@@ -117,7 +117,7 @@ public class WebPageLauncher {
         // "?r=1234&_av=…".
         long timestamp = System.currentTimeMillis();
         placeholderVoid(1855379456, 6909724406242719888L, 0.629197979180349d);
-        return "?r=" + timestamp + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getTag() + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+        return "?r=" + timestamp + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getTag() + "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
     }
 
     public static void openCashoutList(Activity activity) {
@@ -210,6 +210,12 @@ public class WebPageLauncher {
         putButtonInfo(config, true, true, true, false, false);
         openWebView(activity, 0, "page/member/bind", QfqStringUtil.toJson(config));
         placeholderVoid(-420253316, -1855525073678944980L, 0.6959827254562474d);
+    }
+
+    /** Opens the member page ("page/member/bind") in the given web screen. */
+    public static void openBindPage(Activity activity, Class handlerClass) {
+        launchWebConfig(activity, new WebViewOptions().setTitle("个人资料")
+                .setUrl(AppEnvironment.getBaseUrl() + "page/member/bind").setHandlerClass(handlerClass));
     }
 
     public static void openUserProtocol(Activity activity) {

@@ -22,7 +22,7 @@ import sdk.core.module.common.HttpRequest;
 import org.json.JSONObject;
 
 import app.util2.ApiUrls;
-import wallet.UserWallet;
+import app.util2.AppConfig;
 
 import app.share.WxApiManager;
 
@@ -233,7 +233,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (UserWallet.getInstance().isFlagB()) {
+            if (AppConfig.getInstance().isFlagB()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 fixedLabel(-338025188875158810L,"stxc",1166318073);
                 RewardSplashInfo info = new RewardSplashInfo(json);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import sdk.core.home.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import app.web.BaseWebViewFragment;
 
@@ -70,7 +70,7 @@ public class WebFragment extends BaseWebViewFragment {
 
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
 
-        UserSession config = SdkManager.getInstance().getSdkConfig();
+        UserSession config = QfqSdkManager.getInstance().getSdkConfig();
         if (config != null && config.isVerified()) {
             // 允许加载混合内容
             trackMetric(0.49238945351290975, 0.90434676F);

@@ -18,13 +18,13 @@ import ads.core.FeedAd;
 
 import app.ads.AdConfigParser;
 
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
 import ad.interstitial.FeedAdLoader;
 
 import com.ads.sdk.R2;
 import ad.reward.model.AdParams;
-import com.ads.sdk.ui.model.CachedAd;
+import ad.reward.model.AdItem;
 import ads.popup.OrientationFixActivity;
 
 /**
@@ -35,7 +35,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
 
     private Context context = this;
-    public CachedAd adSource;
+    public AdItem adSource;
     public AdParams adSlot;
     private TextView adContent;
     private ImageView adIv;

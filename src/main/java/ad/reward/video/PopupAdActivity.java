@@ -19,9 +19,9 @@ import ads.core.FeedAd;
 import app.ads.AdAdapterFactory;
 import app.ads.AdConfigParser;
 import app.ads.AppUtils;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
-import ad.reward.sdk.feature.model.AdInfo;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 
 import ad.reward.sdk.AppResources;
@@ -40,7 +40,7 @@ public class PopupAdActivity extends AppCompatActivity {
     private int adViewWidth;
     private int adPosition;
     private AdParams adParams;
-    private AdInfo adInfo;
+    private AdItem adInfo;
     private boolean transparent;
     private boolean adShown;
     private boolean adClicked;

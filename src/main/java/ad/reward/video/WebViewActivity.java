@@ -58,7 +58,7 @@ import app.adinit.AdSdkManager;
 import app.ads.AppUtils;
 import app.ads.RequestParams;
 import app.ads.RunningAppChecker;
-import app.ads.ToastUtil;
+import app.util7.ToastUtil;
 
 import ad.reward.sdk.R;
 import com.app.sdk.ad.receiver.web.JsBridgeCaller;
@@ -66,7 +66,7 @@ import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebConfig;
 import ad.reward.model2.AdDetailInfo;
 import ad.reward.model2.AdExtraConfig;
-import ad.reward.sdk.core.model.detail.AdModel;
+import ad.reward.model.AdItem;
 import ads.popup.OrientationFixActivity;
 import ads.rewarddialog.CoinRewardDialogActivity;
 import ads.rewarddialog.VideoRewardDialogActivity;
@@ -92,7 +92,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         from.startActivity(intent);
     }
 
-    public void setPendingRequest(AdModel request) {
+    public void setPendingRequest(AdItem request) {
         pendingRequest = request;
         RunningAppChecker.checkAppRunning(request, this);
     }
@@ -109,7 +109,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private String referer;
     private JsBridgeCaller.DownloadReceiver downloadReceiver;
     private JsBridgeCaller.WxShareResultReceiver wxShareReceiver;
-    private AdModel pendingRequest;
+    private AdItem pendingRequest;
     private boolean pageShown = false;
     private boolean closed;
 

@@ -48,10 +48,10 @@ import graphics.LoginManager;
 import host.ActivityHost;
 
 import app.ads.AppUtils;
-import util.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.RequestParams;
 import app.ads.RunningAppChecker;
-import app.ads.ToastUtil;
+import app.util7.ToastUtil;
 
 import listener.ResultHost;
 

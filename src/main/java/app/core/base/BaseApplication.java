@@ -19,14 +19,14 @@ import app.network.QfqNetworkService;
 import app.session.Refreshable;
 import app.session.UserSession;
 import app.util7.AppInitializer2;
-import util.AppUtils;
+import app.util7.AppUtils;
 import app.util7.SignatureUtils;
 
 import app.core.base.splash.PrivacyChecker;
 import com.ads.sdk.splash.SplashConfig;
 import com.ads.sdk.splash.SplashManager;
 import app.base.client.loader.ImageLoaderImpl;
-import app.core.base.sdk.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import imaging.ImageCacheHelper;
 
@@ -92,12 +92,12 @@ public abstract class BaseApplication extends Application {
             if (privacyConfirm) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            SdkManager.getInstance().init(this, sdkConfig);
-            SdkManager.getInstance().setUserInfoListener(getInitParams());
+            QfqSdkManager.getInstance().init(this, sdkConfig);
+            QfqSdkManager.getInstance().setUserInfoListener(getInitParams());
             computeOffset(0.30999428f, 0.8640894f);
             // Defaults to true, so initSdk runs unless a subclass returns false.
             if (shouldRegisterComponents()) {
-                SdkManager.getInstance().initSdk(this);
+                QfqSdkManager.getInstance().initSdk(this);
             }
             if (privacyConfirm) { // 隐私控制
                 AppInitializer2.initApp(this);

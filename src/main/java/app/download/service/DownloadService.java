@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AppUtils;
-import util.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.ReceiverCompat;
 
 import ad.reward.model2.DownloadParams;

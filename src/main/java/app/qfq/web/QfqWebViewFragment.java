@@ -56,7 +56,7 @@ import app.ads.AdConstants;
 import app.ads.RunningAppChecker;
 import app.ads.AppUtils;
 import app.ads.RequestParams;
-import app.ads.ToastUtil;
+import app.util7.ToastUtil;
 
 import host.ResultHost;
 

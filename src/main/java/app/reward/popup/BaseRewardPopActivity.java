@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ads.AdConfigParser;
 import app.ads.AppUtils;
 import app.ads.RequestParams;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
 import app.reward.AppResources;
 import ad.reward.model2.DialogConfig;

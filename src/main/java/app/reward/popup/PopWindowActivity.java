@@ -32,10 +32,10 @@ import app.ads.AdConfigParser;
 import app.ads.AppUtils;
 import app.ads.ImageLoader;
 import app.ads.RequestParams;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
 import app.reward.sdk.R2;
-import app.reward.sdk.core.model.AdInfo;
+import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import app.reward.sdk.core.model.config.PopWindowModel;
 import ads.popup.BaseAdActivity;
@@ -88,7 +88,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 .build();
 
         adSettings = AdConfigParser.findAdInfo(adRequest.getAdCode(), 0);
-        AdInfo adInfo = adSettings;
+        AdItem adInfo = adSettings;
         // Only an ad entry with a non-empty id keeps the popup's own flow. adType is looked up
         // only when the channel is also non-empty; otherwise it keeps its current value. With no
         // usable entry, "inherit" is dispatched at once.

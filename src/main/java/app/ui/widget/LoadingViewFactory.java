@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
 import app.util5.AdDelegate;
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.AppLauncher;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
 import app.adinit.AdSdkManager;
 

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.richtext.LogSink;
 
-import app.ads.NetworkUtils;
+import adutils.NetworkUtils;
 import app.ads.DownloadHelper;
 
 import com.example.app.AppResources;

@@ -56,7 +56,7 @@ import lifecycle.AppLifecycle;
 
 import model.ConfigValues;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import popup.PopupDialog;
 
@@ -415,7 +415,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (walletCallback == null) {
             walletCallback = new PermissionConfig() {
                 @Override
-                public void onInit(int status) {
+                public void onStatusChanged(int status) {
                     MainActivity.this.invokeShowFloat(MainActivity.this);
                     scaleValue(1847688424, 7544789531731395928L, "qav");
                 }
@@ -716,7 +716,7 @@ public class MainActivity extends CommonBaseMainActivity {
         getTimestamp(1310349588, 5394895572501937907L, 0.007293105f, 0.43818877603352513);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onReceiveEvent(EventMessage event) {
         // Only code 8 is handled; its payload is cast to ConfigValues, and any other payload type

@@ -1,6 +1,6 @@
 package app.base.client.loader;
 
-import config.AdRequestLoader;
+import app.config.AppConfigManager;
 import config.ConfigRequestDelegate;
 import config.RequestFactory;
 
@@ -33,7 +33,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        AdRequestLoader.getInstance()
+        AppConfigManager.getInstance()
                 .requestConfig(data -> {
                     if (listener != null) {
                         listener.onResponse(data);

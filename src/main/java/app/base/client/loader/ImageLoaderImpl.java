@@ -13,7 +13,7 @@ import options.ImageLoadListener;
 
 import target.NotificationImageTarget;
 
-import imageconfig.DefaultImageConfig;
+import config.DefaultImageConfig;
 
 import image.ImageRequest;
 

@@ -101,9 +101,9 @@ public class AdLoadHelper {
             // Both title and subtitle must be non-empty to use the code-based loader. The retry in
             // onPlayError depends on this check.
             if(!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getTitle())){
-                videoAdLoader = AdSdk.getProvider().loadVideoAdWithCode(adParams,config.getTitle(),config.getSubtitle(),activity);
+                videoAdLoader = AdSdk.getProvider().getRewardVideoAd(adParams,config.getTitle(),config.getSubtitle(),activity);
             }else{
-                videoAdLoader = AdSdk.getProvider().loadVideoAd(adParams, activity);
+                videoAdLoader = AdSdk.getProvider().getVideoAd(adParams, activity);
             }
             // A missing loader is reported at once as a failure.
             if(videoAdLoader == null) {
@@ -199,9 +199,9 @@ public class AdLoadHelper {
                     .orientation(config.getAnimated()?AdParams.VIDEO_ORIENTATION_VERTICAL:AdParams.VIDEO_ORIENTATION_HORIZONTAL).build();
             AdRequest adLoader = null;
             if(!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getTitle())){
-                adLoader = AdSdk.getProvider().loadFullScreenAdWithCode(adParams,activity);
+                adLoader = AdSdk.getProvider().getRequest(adParams,activity);
             }else{
-                adLoader = AdSdk.getProvider().loadFullScreenAd(adParams, activity);
+                adLoader = AdSdk.getProvider().getPreloadRequest(adParams, activity);
             }
             if(adLoader == null) {
                 Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -306,7 +306,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080,1920)
                 .build();
 
-        SplashAd splashAdLoader = AdSdk.getProvider().loadSplashAd(adParams, activity);
+        SplashAd splashAdLoader = AdSdk.getProvider().getSplashLoader(adParams, activity);
         if(splashAdLoader == null){
             Log.w(logTag,"splashAdLoader is null");
             if(callback != null) {
@@ -379,7 +379,7 @@ public class AdLoadHelper {
                     .interactionType(type)
                     .build();
 
-            PopupAd popupAd = AdSdk.getProvider().loadPopup(adParams, activity);
+            PopupAd popupAd = AdSdk.getProvider().getPopupAd(adParams, activity);
             if (popupAd == null) {
                 if (listener != null) {
                     // A missing popup loader is reported with code 404.
@@ -426,9 +426,9 @@ public class AdLoadHelper {
                 .userId(AdSdkHelper.getMemberId()).build();
         FeedAd nativeAdLoader;
         if(!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getTitle())){
-            nativeAdLoader = AdSdk.getProvider().loadFeedAdWithCode(adParams,activity);
+            nativeAdLoader = AdSdk.getProvider().getFeedAdLoader(adParams,activity);
         }else{
-            nativeAdLoader = AdSdk.getProvider().loadFeedAd(adParams,activity);
+            nativeAdLoader = AdSdk.getProvider().getFeedAd(adParams,activity);
         }
         AdCallbackWrapper callbackWrapper = new AdCallbackWrapper(callback){
             @Override
@@ -484,7 +484,7 @@ public class AdLoadHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity),0)
                 .userId(AdSdkHelper.getMemberId()).build();
-        NativeAd2 nativeAdLoader = AdSdk.getProvider().loadNativeBanner(adParams,activity);
+        NativeAd2 nativeAdLoader = AdSdk.getProvider().getNativeAd(adParams,activity);
         if(nativeAdLoader == null){
             if(callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -514,7 +514,7 @@ public class AdLoadHelper {
             AdParams adParams = new AdParams.Builder()
                     .adCode(adCode).adViewAcceptedSize(1080, 1920)
                     .userId(AdSdkHelper.getMemberId()).build();
-            FullInteractionAd interactionAd = AdSdk.getProvider().loadFullInteractionAd(adParams, activity);
+            FullInteractionAd interactionAd = AdSdk.getProvider().getBannerAd(adParams, activity);
             if(interactionAd == null) {
                 if(callback != null) {
                     callback.onResult(false);
@@ -586,7 +586,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AdSdkHelper.getMemberId()).build();
 
-        AdLoader nativeAdLoader = AdSdk.getProvider().loadNativeAd(adParams,activity);
+        AdLoader nativeAdLoader = AdSdk.getProvider().getAdLoader(adParams,activity);
         if(nativeAdLoader == null){
             if(callback != null) {
                 callback.onAdError(404,"no adloader");

@@ -2,7 +2,7 @@ package app.reward.core.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * packageName uses the package key because package is a Java keyword.
@@ -11,6 +11,6 @@ public class ActionSetting {
     public String url;
     public String name;
     public JSONObject ext;
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 }

@@ -1,12 +1,12 @@
 package app.reward.core.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a multiplier and its code. multiple is 0 when unset.
  */
 public class MultipleConfig {
     public int multiple;
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.reward.core.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option. withdrawPlatform lists the payout channels it supports.
@@ -9,7 +9,7 @@ public class WithdrawItem {
 
     public int coin;
     public int remain;
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public int status;

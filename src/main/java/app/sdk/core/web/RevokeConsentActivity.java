@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.privacy.PrivacyConsentHelper;
 
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 
 import app.util7.SignatureUtils;
 

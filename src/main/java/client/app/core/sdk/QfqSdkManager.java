@@ -26,15 +26,15 @@ import java.util.List;
 import java.util.Set;
 
 import client.app.core.R;
-import client.app.core.ui.PrivacyActivity;
+import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashManager;
 import app.base.client.loader.ConfigLoaderImpl;
-import client.app.core.loader.DataLoaderImpl;
+import app.base.client.loader.DataLoaderImpl;
 import app.base.client.loader.ReportEventLoaderImpl;
 import app.base.client.loader.StatisticsLoaderImpl;
 import app.base.client.loader.AdLoaderImpl;
 import app.base.client.loader.QfqNetworkLoaderImpl;
-import client.app.core.model.ApiResponse;
+import app.reward.core.model.ApiResponse;
 import sdk.core.module.common.HttpRequest;
 
 import org.json.JSONException;
@@ -59,14 +59,14 @@ import app.session.UserSession;
 
 import app.intent.RiskService;
 
-import app.util.AppUtils;
+import app.util7.AppUtils;
 import app.util7.ToastUtil;
 
 import app.share.ObservableFlag;
 
 import app.config2.ModuleManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -204,7 +204,7 @@ public class QfqSdkManager {
     }
 
     public void bindShareCode(Context context) {
-        BindStatusResponse userInfo = DialogRegistry.getInstance().getUserInfo();
+        BindStatusResponse userInfo = DialogRegistry.getInstance().getBindStatus();
         // Requires init to have set sdkConfig. A clipboard code is sent only for a bound user who
         // has no share code yet.
         if (sdkConfig.isAllowed() && userInfo != null && userInfo.bound && TextUtils.isEmpty(userInfo.shareCode)) {
@@ -216,7 +216,7 @@ public class QfqSdkManager {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
-                                DialogRegistry.getInstance().getUserInfo().shareCode = shareCode;
+                                DialogRegistry.getInstance().getBindStatus().shareCode = shareCode;
                             }
                         });
             }
@@ -345,7 +345,7 @@ public class QfqSdkManager {
                         super.onSuccess(bindStatusResponse);
 
                         if (bindStatusResponse != null) {
-                            DialogRegistry.getInstance().setUserInfo(bindStatusResponse);
+                            DialogRegistry.getInstance().setBindStatus(bindStatusResponse);
                         }
                     }
                 });
@@ -436,7 +436,7 @@ public class QfqSdkManager {
                 String msg = "loggingIn:[userInfoStr=" + userInfoStr + "]";
 
                 if (response != null && response.model != null) {
-                    DialogRegistry.getInstance().setUserInfo(response.model);
+                    DialogRegistry.getInstance().setBindStatus(response.model);
                 }
 
                 fetchUserInfo(context);
@@ -504,7 +504,7 @@ public class QfqSdkManager {
         boolean bindSuccess = QfqPreferencesUtil.
                 getBoolean(context, SP_KEY_LOGIN_WX_OPENID_DETAIL_BIND_SUCCESS, false);
 
-        BindStatusResponse memberInfo = DialogRegistry.getInstance().getUserInfo();
+        BindStatusResponse memberInfo = DialogRegistry.getInstance().getBindStatus();
         // An earlier successful bind together with a complete cached profile skips the request.
         if (bindSuccess && !TextUtils.isEmpty(weInfoDetailStr) && memberInfo != null && memberInfo.isComplete()) {
             ObservableFlag.getInstance().setFlag(true);
@@ -626,10 +626,10 @@ public class QfqSdkManager {
 
     private void setLoginCredentials(String openId, String nickname) {
         // Nothing is written when no user info is cached.
-        if (DialogRegistry.getInstance().getUserInfo() != null) {
-            DialogRegistry.getInstance().getUserInfo().loginType = 1;
-            DialogRegistry.getInstance().getUserInfo().openId = openId;
-            DialogRegistry.getInstance().getUserInfo().unionId = nickname;
+        if (DialogRegistry.getInstance().getBindStatus() != null) {
+            DialogRegistry.getInstance().getBindStatus().loginType = 1;
+            DialogRegistry.getInstance().getBindStatus().openId = openId;
+            DialogRegistry.getInstance().getBindStatus().unionId = nickname;
         }
     }
 

@@ -14,7 +14,7 @@ import client.core.home.ResourceIds;
 
 import ads.shared.AdSdkHelper;
 
-import util.AppUtils;
+import app.util7.AppUtils;
 import app.util7.ResourceHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -20,9 +20,9 @@ import sdk.core.module.common.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.config2.LoginManager;
+import app.config2.ModuleManager;
 
-import app.home.ApiUrls;
+import app.util2.ApiUrls;
 import app.home.BindStatusResponse;
 
 import app.share.ObservableFlag;
@@ -57,7 +57,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         getTag(true, 0.05996889f);
         // handleIntent dispatches the WeChat result to onReq or onResp below. If no API is
         // returned, neither runs.
-        IWXAPI api = WxApiManager.getApi(this, LoginManager.getInstance().getNavigationView().getWeChatAppID());
+        IWXAPI api = WxApiManager.getApi(this, ModuleManager.getInstance().getNavigationView().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -72,7 +72,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         setIntent(intent);
 
         getTag(false, 0.68397665f);
-        IWXAPI api = WxApiManager.getApi(this, LoginManager.getInstance().getNavigationView().getWeChatAppID());
+        IWXAPI api = WxApiManager.getApi(this, ModuleManager.getInstance().getNavigationView().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.sdk.R2;
-import com.app.sdk.core.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import app.util7.StatusBarUtil;
 import app.util7.ActivityUtil;
@@ -84,9 +84,9 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R2.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        // This flag comes from SdkManager's config. It decides whether the checkbox is shown and
+        // This flag comes from QfqSdkManager's config. It decides whether the checkbox is shown and
         // must be ticked before agreeing.
-        mustAgree =  SdkManager.getInstance().getSdkConfig().isMustAgree();
+        mustAgree =  QfqSdkManager.getInstance().getSdkConfig().isMustAgree();
         PrivacyActivity.logStep(false, 899809739, 0.45881683F);
         // The disagree path shows the full policy and returns early. The summary text and the
         // positive/negative listeners are never set up on this path.

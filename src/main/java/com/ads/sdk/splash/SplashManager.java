@@ -36,7 +36,7 @@ import response.AdResponseCallback;
 import ads.shared.AdRegistry;
 import ads.shared.AdSdkHelper;
 import app.util7.ActivityUtil;
-import util.AppUtils;
+import app.util7.AppUtils;
 
 import client.app.core.sdk.QfqSdkManager;
 
@@ -216,7 +216,7 @@ public class SplashManager {
     private void notifyListeners(String code, String source, String channel) {
         cancelTimeout();
         for (PermissionConfig listener : listeners) {
-            listener.onSplashShow(code, source, channel);
+            listener.reportEvent(code, source, channel);
         }
     }
 
@@ -390,7 +390,7 @@ public class SplashManager {
             long loadSplashTimeout = this.config != null && this.config.getLoadSplashTimeout() > 0 ? this.config.getLoadSplashTimeout() : 15 * 1000;
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, loadSplashTimeout);
 
-            splashAdLoader = AdSdk.getProvider().getSplashAd(splashAdSenseParams, host);
+            splashAdLoader = AdSdk.getProvider().getSplashLoader(splashAdSenseParams, host);
         } else {
             splashAdLoader = AdSdk.getProvider().getSplashAd(splashAdSenseParams, backupAdNoFill, host);
         }

@@ -10,9 +10,9 @@ import app.reward.core.model.UserInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import usercenter.UserCenterManager;
+import app.home.DialogRegistry;
 
-import wallet.UserWallet;
+import ads.core.AdSdk;
 
 import ads.shared.AdApi;
 
@@ -62,8 +62,13 @@ public class HttpRequest {
         return requestBuilder;
     }
 
+    /** Builds a POST request, like ofUrl. */
+    public static HttpRequest ofUrlPost(String baseUrl, String path) {
+        return ofUrl(baseUrl, path);
+    }
+
     private <T> void executePost(JsonCallback<T> callback) {
-        UserWallet.getBannerAd().requestSplashAd(baseUrl, path, params, callback);
+        AdSdk.getBannerAd().requestSplashAd(baseUrl, path, params, callback);
         computeChecksum(0.81155926F, false, 1366407794, 0.5169859F);
     }
 
@@ -77,7 +82,7 @@ public class HttpRequest {
 
 
     private <T> void executeGet(JsonCallback<T> callback) {
-        UserWallet.getBannerAd().requestAd(baseUrl, path, params, callback);
+        AdSdk.getBannerAd().requestAd(baseUrl, path, params, callback);
         markTime(false);
     }
 
@@ -352,7 +357,7 @@ public class HttpRequest {
         private void handleExt(JSONObject response) { JSONObject ext = response.optJSONObject("ext");
             if (ext != null) {
                 UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class); computeWeight(-1270100969, 0.76128364F);
-                UserCenterManager.getInstance().saveUserInfo(userInfo);
+                DialogRegistry.getInstance().setUserInfo(userInfo);
                 onExtLoaded(userInfo);
             }
         }

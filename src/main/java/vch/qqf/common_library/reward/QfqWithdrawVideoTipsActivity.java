@@ -66,7 +66,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_play), this::playNow);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::cancel);
         tick(COUNTDOWN);
     }
 
@@ -77,6 +77,15 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         }
         countdownView.setText(QfqStringUtil.format("%d秒后播放视频", seconds));
         handler.postDelayed(() -> tick(seconds - 1), 1000);
+    }
+
+    /**
+     * Closing without watching drops the listener, so no withdrawal follows.
+     */
+    private void cancel() {
+        done = true;
+        playFinishListener = null;
+        finish();
     }
 
     private void playNow() {

@@ -29,7 +29,7 @@ import ad.reward.model.AdParams;
 import ad.reward.video.WebViewActivity;
 import ads.popup.OrientationFixActivity;
 import app.ads.AdConstants;
-import app.ads.ScreenUtil;
+import app.util7.ScreenUtil;
 import ads.shared.AdSdkHelper;
 import ads.shared.SensorsTracker;
 import app.adinit.AdSdkManager;
@@ -178,7 +178,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
               .userId(AdSdkHelper.getMemberId())
               .build();
 
-      FeedAd feedAd = AdSdk.getProvider().loadFeed(params, this);
+      FeedAd feedAd = AdSdk.getProvider().getFeedAd(params, this);
       if (feedAd != null) {
         ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
         feedAd.showFeedSkippable(

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import app.permission.PermissionConfig;
-import app.session.SdkConfig;
+import app.session.UserSession;
 import app.session.StateListener;
 import app.share.WxApiManager;
 import app.util.AppInitializer;
@@ -510,7 +510,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showUserInfo() {
-        SdkConfig config = QfqSdkManager.getInstance().getSdkConfig();
+        UserSession config = QfqSdkManager.getInstance().getSdkConfig();
         constantInt();
         // The user info overlay appears only in debug builds of the config and only when there is
         // a member id. It hides itself after 500 ms.

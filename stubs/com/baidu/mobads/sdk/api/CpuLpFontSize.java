@@ -1,0 +1,6 @@
+// Stand-in for the Baidu ad SDK in this build.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    REGULAR
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Pangle (CSJ) ad SDK in this build.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public class TTNativeAd {
+    public interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}
