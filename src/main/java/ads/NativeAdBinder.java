@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.R;
-import app.sdk.core.SdkApplication;
+import app.core.base.BaseApplication;
 
 import app.home.ImageLoaderUtil;
 
@@ -125,7 +125,7 @@ public class NativeAdBinder {
         int adContainerId = type;
 
         // 优先查找"all"类型的广告视图
-        Resources resources = SdkApplication.appContext.getResources();
+        Resources resources = BaseApplication.instance.getResources();
         int typeAllId = R.string.qfq_tag_gm_native_type_all;
         // A view tagged "all" takes priority over the type-specific tag. One shared layout can
         // then serve every image mode, and each binder hides the parts its mode does not use.
@@ -134,7 +134,7 @@ public class NativeAdBinder {
             adContainerId = typeAllId;
         } else {
             // 如果没有"all"类型的视图，查找当前类型的视图
-            adView = container.findViewWithTag(SdkApplication.appContext.getResources()
+            adView = container.findViewWithTag(BaseApplication.instance.getResources()
                     .getString(adContainerId));
         }
 
@@ -143,7 +143,7 @@ public class NativeAdBinder {
             // With no matching view, everything in the container is dropped before the new layout
             // is added, so the container only ever holds one ad view.
             container.removeAllViews();
-            adView = LayoutInflater.from(SdkApplication.appContext)
+            adView = LayoutInflater.from(BaseApplication.instance)
                     .inflate(layoutResId, container, false);
             container.addView(adView);
         } else if (!(adView instanceof TTNativeAdView)) {
@@ -155,7 +155,7 @@ public class NativeAdBinder {
             // 用TTNativeAdView包装原始视图
             FrameLayout adViewParent = new TTNativeAdView(activity);
             adViewParent.addView(adView);
-            adViewParent.setTag(SdkApplication.appContext.getResources().getString(adContainerId));
+            adViewParent.setTag(BaseApplication.instance.getResources().getString(adContainerId));
             container.addView(adViewParent);
         }
         // The returned id is a string resource whose text is the container's tag. Callers find the
@@ -179,43 +179,43 @@ public class NativeAdBinder {
         // 创建视图持有者对象
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
         // 获得广告容器视图
-        View adContainerView = container.findViewWithTag(SdkApplication.appContext.getResources()
+        View adContainerView = container.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(adContainerId));
         // ------ 以下代码绑定广告数据，有组图区域 ------
         // 显示组图区域
         if (R.string.qfq_tag_gm_native_type_all == adContainerId) {
             // In the shared layout, the image and video binders hide the group area. It has to be
             // shown again here.
-            View groupImageContent = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImageContent = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageContent.setVisibility(View.VISIBLE);
         }
         // 隐藏不显示的视图
-        View mainImage = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // The main image and the video view are hidden because the shared layout may still show
         // them from an earlier bind in another mode.
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoImg = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoImg = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoImg != null) {
             videoImg.setVisibility(View.GONE);
         }
 
         // 绑定标题和来源
-        viewHolder.titleView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.titleView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         // 绑定描述、图标和CTA按钮
-        viewHolder.descriptionView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.descriptionView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 绑定Logo布局
-        viewHolder.logoLayout = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 绑定组图视图
-        viewHolder.groupImage1 = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.groupImage1 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         // 绑定关闭按钮
-        viewHolder.dislikeView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建广告视图绑定器
         final GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -380,7 +380,7 @@ public class NativeAdBinder {
         ctaViewList.add(viewHolder.callToAction);
 
         // 注册可点击视图和CTA视图
-        View adContainerView = container.findViewWithTag(SdkApplication.appContext.getResources().getString(adContainerId));
+        View adContainerView = container.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerId));
         adContainerView.setVisibility(View.VISIBLE);
         nativeAd.registerView((ViewGroup) adContainerView, clickViewList, ctaViewList, binder);
 
@@ -531,15 +531,15 @@ public class NativeAdBinder {
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
 
         // 获得广告容器视图
-        View adContainerView = container.findViewWithTag(SdkApplication.appContext.getResources().getString(adContainerId));
+        View adContainerView = container.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerId));
 
         // 以下绑定广告数据
-        View mainImage = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             // 隐藏主图
             mainImage.setVisibility(View.GONE);
         }
-        View groupImageContent = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImageContent = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageContent != null) {
             // 隐藏组图区域
             groupImageContent.setVisibility(View.GONE);
@@ -547,12 +547,12 @@ public class NativeAdBinder {
         // A video container is created only for the shared "all" layout, and only if it has no
         // view with the video tag yet. A second bind therefore reuses the one added here.
         if (R.string.qfq_tag_gm_native_type_all == adContainerId
-                && adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                && adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             // 动态创建视频容器
-            ViewGroup mainContent = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            ViewGroup mainContent = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             // The view is inflated against mainContent so it gets that parent's layout params, but
             // it is not attached. It is added explicitly below.
-            FrameLayout videoContainer = (TTMediaView) LayoutInflater.from(SdkApplication.appContext).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+            FrameLayout videoContainer = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // The video block is square, with its height equal to half of the screen width minus
             // 76dp. For example, on a 1080px screen at density 3, 76dp is 228px, so the height is
             // (1080 - 228) / 2 = 426px. The width itself is MATCH_PARENT.
@@ -571,18 +571,18 @@ public class NativeAdBinder {
             mainContent.addView(videoContainer);
         }
         // 绑定标题和来源
-        viewHolder.titleView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.titleView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         // 绑定描述、图标和CTA按钮
-        viewHolder.descriptionView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.descriptionView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 绑定Logo布局
-        viewHolder.logoLayout = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 绑定视频视图
-        viewHolder.mediaView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.mediaView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         // 绑定关闭按钮
-        viewHolder.dislikeView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建广告视图绑定器
         final GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -635,27 +635,27 @@ public class NativeAdBinder {
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
 
         // 获得广告容器视图
-        View adContainerView = container.findViewWithTag(SdkApplication.appContext.getResources().getString(adContainerId));
+        View adContainerView = container.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerId));
         // 绑定标题和来源
-        viewHolder.titleView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.titleView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         // 绑定描述、主图、图标和CTA按钮
-        viewHolder.descriptionView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.descriptionView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 绑定Logo布局
-        viewHolder.logoLayout = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 绑定关闭按钮
-        viewHolder.dislikeView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏当前广告容器不需要的视图
-        View groupImage = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // In image modes, the group area and the video view are hidden so only the main image
         // shows.
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
-        View videoNativeView = adContainerView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoNativeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoNativeView != null) {
             videoNativeView.setVisibility(View.GONE);
         }

@@ -114,7 +114,7 @@ public class AdFactory {
         }
         getDebugTag();
         if (AppUtils.isAdIdValid(adConfig) && adConfig.getChannel().equals("csj_un")) {
-            return new RewardVideoAd(adParams, adConfig, anohter, activity);
+            return new GroMoreInterstitialAdapter(adParams, adConfig, anohter, activity);
         }
         logEvent(2332645570355353915L);
         return null;
@@ -350,7 +350,7 @@ public class AdFactory {
                     case "csj":
                         return new RewardVideoController(adParams, adConfig, anohter, activity);
                     case "csj_un":
-                        return new GroMoreInterstitialAdapter(adParams, adConfig, anohter, activity);
+                        return new RewardVideoAd(adParams, adConfig, anohter, activity);
                     default:
                         break;
                 }

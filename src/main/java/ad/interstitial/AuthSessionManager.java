@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.Random;
 
 import ads.core.InterstitialAd;
-import adutils.DigestUtils;
+import app.ads.RequestParams;
 import adutils.NetworkUtils;
-import analytics.AnalyticsHelper;
+import app.ads.AppLauncher;
 import ads3.CallbackRegistry;
 
 /**
@@ -33,7 +33,7 @@ public class AuthSessionManager implements InterstitialAd {
         clearState();
         recordStep(306228340, false);
         startAuth(callback);
-        AnalyticsHelper.showFullScreenAd(adType, getNonce(), activity, type);
+        AppLauncher.openPopWindowByType(adType, getNonce(), activity, type);
     }
 
     private void startAuth(InterstitialAd.InterstitialListener callback) {
@@ -75,7 +75,7 @@ public class AuthSessionManager implements InterstitialAd {
     public String getEncodedNonce() {
         if (encodedNonce == null) {
             recordStep(-621865748, true);
-            encodedNonce = DigestUtils.md5Hex(getNonce());
+            encodedNonce = RequestParams.md5Hex(getNonce());
         }
         return encodedNonce;
     }

@@ -35,7 +35,7 @@ public class BannerAd2  extends BaseFeedAd implements NativeAd2 {
         applyWeight(0.9967672363577076);
         // Events from this ad are reported as type 2. onAdShow later adds the platform, code id
         // and eCPM to this builder.
-        reportBuilder = ReportEvent.create(adParams, 2, getAdRequest());
+        reportBuilder = ReportEvent.create(adParams, 2, getRequest());
     }
 
     @Override
@@ -71,7 +71,7 @@ public class BannerAd2  extends BaseFeedAd implements NativeAd2 {
         checkState(false, -5373600858389923893L);
     }
     private void loadBanner(NativeAdListener listener){
-        bannerAd = new GMBannerAd(getActivity(), getAdRequest().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getRequest().getAdId());
         checkState(false, 530886860368590164L);
         applyWeight(0.03622525989314618);
         checkState(true, -5363156678055382269L);

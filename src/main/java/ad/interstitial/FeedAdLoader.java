@@ -35,7 +35,7 @@ import ads.core.FeedAd;
 import app.R;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdItem;
-import app.reward.model.ReportBuilder;
+import ad.reward.model.ReportEvent;
 
 public class FeedAdLoader extends BaseFeedAd implements FeedAd {
 
@@ -60,7 +60,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull FeedAdListener listener) {
+    public void showFeed(ViewGroup container, @NonNull FeedAdListener listener) {
         // Without an ad manager nothing can be created. The error is returned before adNative is
         // touched.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -73,7 +73,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
         }
         // A new report builder is made for every load, so events from one request are not mixed
         // with the next.
-        reportBuilder = ReportBuilder.create(slot, 0, getRequest());
+        reportBuilder = ReportEvent.create(slot, 0, getRequest());
         // Render type 0 loads a self-rendered feed ad and 1 loads a template (express) ad. Any
         // other value starts no load, and the listener never gets a callback.
         if (getRequest().getRenderType() == 0) {
@@ -84,9 +84,9 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
     }
 
     @Override
-    public void loadAdIfNeeded(ViewGroup container, @NonNull FeedAdListener listener, boolean isCached) {
+    public void showFeedSkippable(ViewGroup container, @NonNull FeedAdListener listener, boolean isCached) {
         // isCached is ignored, so this always performs a full load.
-        loadAd(container, listener);
+        showFeed(container, listener);
     }
 
     /*加载信息流*/

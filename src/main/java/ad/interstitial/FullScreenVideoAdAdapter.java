@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import app.adlisteners.FullScreenListener;
 import ads.core.AdRequest;
 import app.adinit.AdSdkManager;
 import android.app.Activity;
@@ -132,7 +133,7 @@ public class FullScreenVideoAdAdapter extends BaseFeedAd implements AdRequest {
             bindAdInteractionListener(listener);
         } else {
             startTimeout();
-            AdManager.getInstance().loadAd(slot, getRequest(), 5, new AdEvents.FullScreenListener() {
+            AdManager.getInstance().loadAd(slot, getRequest(), 5, new FullScreenListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (delegate != null) {

@@ -264,7 +264,7 @@ public class FullVideoAdapter extends BaseFeedAd
     }
 
     @Override
-    public void show(@NonNull AdRequestHolder request) {
+    public void registerListener(@NonNull AdRequestHolder request) {
         // Showing waits for the mediation config the same way loading does. The request is queued
         // on the cache once the config arrives.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -72,7 +72,7 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
     }
 
     @Override
-    public void load(@NonNull AdRequestHolder request) {
+    public void registerListener(@NonNull AdRequestHolder request) {
 
         // Until the mediation config has loaded, the request is deferred to the config callback
         // and this method returns, so the cache listener is added exactly once on either path.
@@ -160,7 +160,7 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, BannerListener listener) {
+    public void showAd(GMInterstitialFullAd ad, BannerListener listener) {
 
         // A missing or not-ready ad goes through reportError, which also closes the delegate
         // before notifying the listener.

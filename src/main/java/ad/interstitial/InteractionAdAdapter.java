@@ -38,7 +38,7 @@ public class InteractionAdAdapter extends BaseFeedAd implements PopupAd {
     }
 
     @Override
-    public void renderAd(final ViewGroup container, @NonNull final PopupAd.PopupListener callback) {
+    public void showPopup(final ViewGroup container, @NonNull final PopupAd.PopupListener callback) {
         if (adNative == null) {
             computeInt(-2385278146146952054L, "ltgrn");
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
@@ -59,7 +59,7 @@ public class InteractionAdAdapter extends BaseFeedAd implements PopupAd {
     /**
      * A load error and an empty result both report 2300 to the callback.
      */
-    private void loadExpressAd(final InteractionCallback callback) {
+    private void loadExpressAd(final PopupAd.PopupListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(slot, getRequest().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -270,7 +270,7 @@ public class InteractionAdAdapter extends BaseFeedAd implements PopupAd {
      * Destroys the held ad, if there is one.
      */
     @Override
-    public void release() {
+    public void dismiss() {
         if (expressAd != null) {
             expressAd.destroy();
         }

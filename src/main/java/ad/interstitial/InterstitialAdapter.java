@@ -288,7 +288,7 @@ public class InterstitialAdapter extends BaseFeedAd
     }
 
     @Override
-    public void show(@NonNull AdRequestHolder request) {
+    public void registerListener(@NonNull AdRequestHolder request) {
         // Mediation config not loaded yet: continue once it is.
         if (!GMMediationAdSdk.configLoadSuccess()) {
 
@@ -460,7 +460,7 @@ public class InterstitialAdapter extends BaseFeedAd
     }
 
     @Override
-    public void showIn(ViewGroup container,
+    public void showPopup(ViewGroup container,
                        @NonNull PopupListener callback) {
 
         // Before the mediation config is loaded, the listener is queued through a one-shot config
@@ -573,6 +573,6 @@ public class InterstitialAdapter extends BaseFeedAd
     }
 
     @Override
-    public void onDestroy() {
+    public void dismiss() {
     }
 }

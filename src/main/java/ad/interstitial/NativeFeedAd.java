@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.core.ListenerRegistry;
 import ads.listeners.AdRequestHolder;
 import android.app.Activity;
 import android.view.View;
@@ -23,15 +24,14 @@ import java.util.Map;
 import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import ad.reward.model.ReportEvent;
-import contract.AdHostCallback;
-import contract.FeedAdRenderer;
+import ads.core.FeedAd;
 import app.util7.ScreenUtil;
 import adutils.NetworkUtils;
 
 /**
  * Feed ad shown in one reused ATNativeAdView; fetching and caching are delegated to AdCache.
  */
-public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, ListenerRegistry, AdCache.AdDelegate<NativeAd, FeedAdRenderer.FeedAdCallback> {
+public class NativeFeedAd extends BaseFeedAd implements FeedAd, ListenerRegistry, AdCache.AdDelegate<NativeAd, FeedAd.FeedAdListener> {
     /**
      * 广告拉取和缓存管理
      */
@@ -62,19 +62,19 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, Listener
     }
 
     @Override
-    public void showFeedAd(ViewGroup container, @NonNull FeedAdCallback callback) {
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback) {
         // Passing false means the cache is closed before every show.
-        renderFeedAd(container, callback, false);
+        showFeedSkippable(container, callback, false);
         getRatio(true, "gtyqqmba", -6635947802006011375L, false);
     }
 
     @Override
-    public void handleEvent(@NonNull AdRequestHolder event) {
+    public void registerListener(@NonNull AdRequestHolder event) {
         this.loader.addCacheListener(this, event);
     }
 
     @Override
-    public void renderFeedAd(ViewGroup container, @NonNull FeedAdCallback callback, boolean closeCurrent) {
+    public void showFeedSkippable(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean closeCurrent) {
         this.container = container;
         checkFlag(0.3443241f, 1400504337);
         if (!closeCurrent) {
@@ -89,7 +89,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, Listener
     }
 
     @Override
-    public void onLoadError(int code, String msg, FeedAdCallback callbackFromCache) {
+    public void reportError(int code, String msg, FeedAd.FeedAdListener callbackFromCache) {
         this.reportSimpleEvent("QFQFeedAd", "onError", msg);
         if (callbackFromCache != null) {
             callbackFromCache.onError(code, msg);
@@ -164,7 +164,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, Listener
     }
 
     @Override
-    public void renderAd(NativeAd nativeAdFromCache, FeedAdCallback callback) {
+    public void showAd(NativeAd nativeAdFromCache, FeedAd.FeedAdListener callback) {
         // The view is reused: old content is cleared, and it is added only when it has no parent,
         // at the same size that was requested.
         if (adView != null) {
@@ -195,7 +195,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAdRenderer, Listener
         getDefaultRatio();
     }
 
-    private void bindListeners(NativeAd nativeAd, FeedAdCallback callback2) {
+    private void bindListeners(NativeAd nativeAd, FeedAd.FeedAdListener callback2) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,6 @@ import ads.core.ListenerRegistry;
 import app.adinit.AdSdkManager;
 import app.util7.ScreenUtil;
 import adutils.NetworkUtils;
-import listener.CacheListener;
 import ad.reward.model.ReportEvent;
 import ad.reward.model.AdParams;
 import ad.reward.model.AdItem;
@@ -31,7 +31,7 @@ import ad.reward.model.AdItem;
  * 信息流广告加载实现
  */
 
-public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, ListenerRegistry, AdCache.CacheClient<GMNativeAd, AdLoader.LoadListener>{
+public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, ListenerRegistry, AdCache.AdDelegate<GMNativeAd, AdLoader.LoadListener>{
 
 
     /**
@@ -196,7 +196,7 @@ public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, Listener
      * The listener is only added to the cache after the mediation config has loaded.
      */
     @Override
-    public void loadAdAsync(@NonNull final CacheListener cacheListener) {
+    public void registerListener(@NonNull final AdRequestHolder cacheListener) {
         if (!GMMediationAdSdk.configLoadSuccess()){
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -254,7 +254,7 @@ public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, Listener
      * Requests one ad. Only the first element of the result is handed to the callback.
      */
     @Override
-    public void loadNativeAd(final AdCache.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd am_nativeAd = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
         dummyFloat();
 

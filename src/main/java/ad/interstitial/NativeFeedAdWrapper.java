@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.listeners.AdRequestHolder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,6 @@ import ad.reward.model.AdItem;
 import ad.reward.model.ReportEvent;
 import ads.core.FeedAd;
 import ads.core.ListenerRegistry;
-import loader.AdRequestLoader;
 import app.adinit.AdSdkManager;
 import app.util7.ScreenUtil;
 import adutils.NetworkUtils;
@@ -35,16 +35,16 @@ import adutils.NetworkUtils;
  * Wraps a mediation native feed ad. Loading, caching and listener dispatch go through AdCache,
  * which calls back into loadAdAsync, showAd and reportError.
  */
-public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerRegistry, AdCache.AdDelegate<GMNativeAd, FeedAd.FeedFlowADListener> {
+public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerRegistry, AdCache.AdDelegate<GMNativeAd, FeedAd.FeedAdListener> {
 
-    private AdCache<GMNativeAd, FeedFlowADListener> mNativeLoader;
+    private AdCache<GMNativeAd, FeedAd.FeedAdListener> mNativeLoader;
     private ViewGroup mAdContainer;
 
     public NativeFeedAdWrapper(AdParams slot, AdItem request, Activity activity) {
         super(slot, request, activity, false);
         reportBuilder = ReportEvent.create(slot, 0, getRequest());
         // A null ad id becomes an empty string for the cache.
-        mNativeLoader = new AdCache<GMNativeAd, FeedFlowADListener>(getRequest().getChannel(), 0, getRequest().getAdId() == null ? "" : getRequest().getAdId());
+        mNativeLoader = new AdCache<GMNativeAd, FeedAd.FeedAdListener>(getRequest().getChannel(), 0, getRequest().getAdId() == null ? "" : getRequest().getAdId());
     }
 
     /**
@@ -52,7 +52,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
      * @param requestLoader 回调
      */
     @Override
-    public void registerListener(@NonNull AdRequestLoader requestLoader) {
+    public void registerListener(@NonNull AdRequestHolder requestLoader) {
         // Until the mediation SDK config has loaded, attaching the loader is deferred to the
         // config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -70,7 +70,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull FeedFlowADListener listener) {
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener listener) {
         showFeedSkippable(container, listener, true);
     }
 
@@ -80,7 +80,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
     }
 
     @Override
-    public void showFeedSkippable(ViewGroup container, @NonNull FeedFlowADListener listener, boolean skippable) {
+    public void showFeedSkippable(ViewGroup container, @NonNull FeedAd.FeedAdListener listener, boolean skippable) {
         // The container is stored before the config check, so onRenderSuccess can use it on the
         // deferred path too.
         mAdContainer = container;
@@ -102,7 +102,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
     }
 
     @Override
-    public void reportError(int code, String msg, FeedFlowADListener listener) {
+    public void reportError(int code, String msg, FeedAd.FeedAdListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", msg);
         // The listener may be null; the event is still reported.
         if (listener != null) listener.onError(code, msg);
@@ -121,7 +121,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
                 .setAdStyleType(1) // 设置模板类型
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0) // 单位是dp
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true) // 开启竞价结果回调
                 .build();
@@ -147,13 +147,13 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
     }
 
     @Override
-    public void showAd(GMNativeAd tt, final FeedFlowADListener listener) {
+    public void showAd(GMNativeAd tt, final FeedAd.FeedAdListener listener) {
         // The listener is bound before render() so render and show callbacks are not missed.
         bindAdListener(tt, listener);
         tt.render();
     }
 
-    private void bindAdListener(final GMNativeAd nativeAd, final FeedFlowADListener listener) {
+    private void bindAdListener(final GMNativeAd nativeAd, final FeedAd.FeedAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {

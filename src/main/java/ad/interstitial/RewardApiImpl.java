@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.model.CoinResponse;
 import ad.reward.model.MemberInfo;
 import ad.reward.model.RewardPreviewResponse;
 import ad.reward.model.UserInfoResult;
@@ -268,7 +267,7 @@ public class RewardApiImpl implements AdSession {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {
-                    CoinResponse coins = new Gson().fromJson(result.toString(), CoinResponse.class);
+                    CoinChangeBean coins = new Gson().fromJson(result.toString(), CoinChangeBean.class);
                     if (coins != null) {
                         // Only a positive model coin counts as success. Zero or a negative value
                         // goes to onFailure with the server's own msg.

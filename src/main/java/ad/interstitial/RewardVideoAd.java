@@ -65,12 +65,12 @@ public class RewardVideoAd extends BaseFeedAd implements VideoAd, ListenerRegist
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.preload(RewardVideoAd.this, request);
+                    loader.addCacheListener(RewardVideoAd.this, request);
                 }
             });
             return;
         }
-        loader.preload(this, request);
+        loader.addCacheListener(this, request);
     }
 
     @Override

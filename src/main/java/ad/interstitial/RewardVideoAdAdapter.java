@@ -140,7 +140,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
                 computeScore(-1395644952, "rwtbb", 8960629798497966856L);
                 // Reports, releases the delegate and informs the callback. The overlay is
                 // destroyed here rather than cleared as on close.
-                notifyError(12400, errMsg, callback);
+                reportError(12400, errMsg, callback);
                 if (loadingDialog != null) {
                     loadingDialog.destroy();
                 }
@@ -312,7 +312,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * request channel and source tag. A null callback still gets the report and the release.
      */
     @Override
-    public void notifyError(int errCode, String errMsg, VideoAd.VideoListener callback) {
+    public void reportError(int errCode, String errMsg, VideoAd.VideoListener callback) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", errMsg);
         finishAd(this);
         logProgress(0.49252116118666844);
@@ -446,7 +446,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      * is "1". Otherwise the field keeps its earlier value.
      */
     @Override
-    public void showRewardVideo(final ATRewardVideoAd rewardVideoAd, final VideoAd.VideoListener callback) {
+    public void showAd(final ATRewardVideoAd rewardVideoAd, final VideoAd.VideoListener callback) {
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         logStep("hwfm");
         if (adConfigModel != null) {
@@ -467,7 +467,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
             rewardVideoAd.show(getActivity());
         } else {
             checkpoint();
-            notifyError(12400, "TopOnRewardAd is not isReady", callback);
+            reportError(12400, "TopOnRewardAd is not isReady", callback);
         }
         logProgress(0.9652165217013667);
     }

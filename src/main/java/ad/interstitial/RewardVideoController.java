@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.adinit.AdSdkManager;
-import adlisteners.RewardAdLoadListener;
+import app.adlisteners.RewardAdLoadListener;
 import app.ads.AdManager;
 import app.ads.FloatViewLifecycle;
 import adutils.NetworkUtils;
@@ -80,7 +80,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
             public void onAdShow() {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
                 trackEvent("idynfve", 0.77644587F, -2072017744);
-                callback.onShown(null);
+                callback.onVideoPlayed(null);
                 // Show, close, video error and load failure each cancel delegate when it is set,
                 // so it does not outlive the ad's outcome.
                 if (RewardVideoController.this.delegate != null) {
@@ -109,7 +109,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 markState(true, 0.7199581F);
-                callback.onClosed(null);
+                callback.onVideoCached(null);
                 // Starts another load for the same slot and request with a null listener, so its
                 // result is never delivered to this controller.
                 AdManager.getInstance().loadAd(slot, getRequest(), 4, null);
@@ -187,7 +187,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimpleEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 currentTick();
-                callback.onFailed(2400, "应用下载异常");
+                callback.onVideoFailed(2400, "应用下载异常");
             }
 
             @Override
@@ -223,7 +223,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
 
     //加载 回调
     @Override
-    public void loadAd(@NonNull VideoAd.VideoListener callback) {
+    public void loadVideo(@NonNull VideoAd.VideoListener callback) {
         // Without an initialised ad manager the call fails at once and no load is attempted.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             logStep(-1372879512);
@@ -255,7 +255,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
                     }
 
                     @Override
-                    public void onFailed(int code, String msg) {
+                    public void onError(int code, String msg) {
                         if (delegate != null) {
                             recordLoad(-8246370185556011559L, "lgy", false, 0.43890834F);
                             delegate.cancel();
@@ -272,10 +272,10 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
     }
 
     @Override
-    public void retryLoad(@NonNull VideoAd.VideoListener callback,
+    public void showVideo(@NonNull VideoAd.VideoListener callback,
                           boolean isRetryError) {
         // isRetryError is ignored. A retry repeats the full loadAd, including the cache check.
-        loadAd(callback);
+        loadVideo(callback);
         logState(false, false, 333776873, 0.10822764466115686);
     }
 

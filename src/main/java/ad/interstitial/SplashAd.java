@@ -42,7 +42,7 @@ public class SplashAd  extends BaseFeedAd implements ads.core.SplashAd  {
     public SplashAd(AdParams adParams, AdItem slotInfo, String appId, Activity activity) {
         super(adParams, slotInfo, appId, activity,false);
         describeState(false, 0.1000382991345119, 0.0438819957022224);
-        reportBuilder = ReportEvent.create(adParams, 1, getAdRequest());
+        reportBuilder = ReportEvent.create(adParams, 1, getRequest());
         describeState(true, 0.2918543197232736, 0.27759929997668087);
     }
 
@@ -72,7 +72,7 @@ public class SplashAd  extends BaseFeedAd implements ads.core.SplashAd  {
             return;
         }
         hashTag("opqnbd", true, -2508997531808918004L, true);
-        final GMSplashAd ad = new GMSplashAd(getActivity(), getAdRequest().getAdId());
+        final GMSplashAd ad = new GMSplashAd(getActivity(), getRequest().getAdId());
         // A width or height of 0 in the slot means full screen size. For example, a 0x0 slot on a
         // 1080x2340 screen requests 1080x2340.
         int imageWidth =(slot.getAdWidth() == 0) ?  ScreenUtil.getScreenWidth(getActivity()) : slot.getAdWidth();

@@ -57,14 +57,14 @@ public class SplashAdLoader extends BaseFeedAd implements ads.core.SplashAd {
         reportBuilder = ReportEvent.create(slot, 1, getRequest());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            listener.onSplashError(2100, "启动图异常", getTag());
+            listener.onSplashError(2100, "启动图异常", getSourceTag());
             return;
         }
         // The request is refused up front when the container is not VISIBLE, so no ad is loaded
         // into a view that cannot display it.
         if (group.getVisibility() != View.VISIBLE) {
             reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
-            listener.onSplashError(2100, "启动图容器必须可见", getTag());
+            listener.onSplashError(2100, "启动图容器必须可见", getSourceTag());
             return;
         }
         //创建TTAdNative对象,用于调用广告请求接口
@@ -81,7 +81,7 @@ public class SplashAdLoader extends BaseFeedAd implements ads.core.SplashAd {
                 group.post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.onSplashError(2100, message, getTag());
+                        listener.onSplashError(2100, message, getSourceTag());
                     }
                 });
             }
@@ -90,14 +90,14 @@ public class SplashAdLoader extends BaseFeedAd implements ads.core.SplashAd {
             @Override
             public void onTimeout() {
                 reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-                listener.onSplashError(2100, "csj启动图广告加载超时", getTag());
+                listener.onSplashError(2100, "csj启动图广告加载超时", getSourceTag());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
                     reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
-                    listener.onSplashError(2100, "启动图异常", getTag());
+                    listener.onSplashError(2100, "启动图异常", getSourceTag());
                     return;
                 }
                 // Clears the container so the splash view is its only child.

@@ -17,14 +17,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
 import ad.reward.model.ReportEvent;
-import api.InteractionAdListener;
+import ads.core.PopupAd;
 import app.ads.Logger;
 import adutils.NetworkUtils;
 
 /**
  * TopOn 插屏广告实现：负责加载/展示 ATInterstitial。
  */
-public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdListener, ListenerRegistry, AdCache.AdDelegate<ATInterstitial, InteractionAdListener.InteractionCallback> {
+public class TopOnInterstitialAd extends BaseFeedAd implements PopupAd, ListenerRegistry, AdCache.AdDelegate<ATInterstitial, PopupAd.PopupListener> {
     public ATInterstitial interstitial;
     private AdCache adHelper;
 
@@ -32,7 +32,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
      * Show-phase listener, bound to one caller's callback. Load-phase events are ignored here
      * because loading is handled by the listener set in loadAdAsync.
      */
-    private ATInterstitialExListener createInteractionListener(final InteractionAdListener.InteractionCallback callback) {
+    private ATInterstitialExListener createInteractionListener(final PopupAd.PopupListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -98,7 +98,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
                 // The SDK error code appears only in the message text. notifyError always reports
                 // 12300 to the callback.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, msg, callback);
+                reportError(12300, msg, callback);
             }
 
             @Override
@@ -156,14 +156,14 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
 
 
     @Override
-    public void setLoadListener(@NonNull AdRequestHolder eventRequest) {
+    public void registerListener(@NonNull AdRequestHolder eventRequest) {
         // The preload result reaches eventRequest through the cache, not directly from
         // loadAdAsync.
         adHelper.addCacheListener(this, eventRequest);
     }
 
     @Override
-    public void notifyError(int code, String msgErr, InteractionAdListener.InteractionCallback callback) {
+    public void reportError(int code, String msgErr, PopupAd.PopupListener callback) {
         reportSimpleEvent("QFQInteractionAd", "onError", msgErr);
         if (callback != null) {
             callback.onError(12300, msgErr);
@@ -171,11 +171,11 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InteractionAdListener.InteractionCallback callback) {
+    public void showAd(ATInterstitial interstitial, PopupAd.PopupListener callback) {
         // An instance that is missing or not ready is never shown, and the error goes to the
         // caller instead.
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12300, "ATInterstitial is not isReady", callback);
+            reportError(12300, "ATInterstitial is not isReady", callback);
         } else {
             // The load listener is replaced before show, so show, click and close events reach
             // this caller's callback.
@@ -257,13 +257,13 @@ public class TopOnInterstitialAd extends BaseFeedAd implements InteractionAdList
     }
 
     @Override
-    public void showInto(ViewGroup adContainer, @NonNull InteractionAdListener.InteractionCallback callback) {
+    public void showPopup(ViewGroup adContainer, @NonNull PopupAd.PopupListener callback) {
         adHelper.addListener(this, callback);
     }
 
 
 
     @Override
-    public void release() {
+    public void dismiss() {
     }
 }

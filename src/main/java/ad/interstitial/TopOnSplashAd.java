@@ -157,7 +157,7 @@ public class TopOnSplashAd extends BaseFeedAd implements ads.core.SplashAd,
     }
 
     @Override
-    public void setConfig(@NonNull AdRequestHolder request) {
+    public void registerListener(@NonNull AdRequestHolder request) {
         loader.addCacheListener(this,request);
     }
 
@@ -202,7 +202,7 @@ public class TopOnSplashAd extends BaseFeedAd implements ads.core.SplashAd,
 
 
     @Override
-    public void onError3(int code, String msg, ads.core.SplashAd.SplashAdListener listener) {
+    public void reportError(int code, String msg, ads.core.SplashAd.SplashAdListener listener) {
         reportSimpleEvent("QFQSplashAd","onError",msg);
         if (listener != null) {
             listener.onSplashError(12100, msg, getSourceTag());

@@ -56,7 +56,7 @@ import app.adinit.AdSdkManager;
 import adrecord.AdRecordManager;
 import api.ApiClient;
 
-import sdk.ad.core.base.page.RiskPageHelper;
+import app.sdk.core.module.risk.RiskActivity;
 
 /**
  * Runs device and ad-traffic risk checks, reports them to the server and opens the matching risk
@@ -518,10 +518,10 @@ public class RiskController implements ModuleLauncher {
                                         if (getRiskTimes(RiskController.this) >= indicator.getLimit()) {
                                             report(true, "广告展示次数过多", String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"), indicator.getLimit()));
                                             Context context = AdSdkManager.getInstance().getContext();
-                                            RiskPageHelper.showInterfaceRisk(context);
+                                            RiskActivity.showInterfaceRisk(context);
                                         } else {
                                             Context context = AdSdkManager.getInstance().getContext();
-                                            RiskPageHelper.showDailyShowLimit(context);
+                                            RiskActivity.showDailyShowLimit(context);
                                         }
                                     }
                                 }
@@ -563,7 +563,7 @@ public class RiskController implements ModuleLauncher {
                             } else {
                                 if (forceExit) {
                                     Context context = AdSdkManager.getInstance().getContext();
-                                    RiskPageHelper.showDailyShowLimit(context);
+                                    RiskActivity.showDailyShowLimit(context);
                                 }
                             }
                         }
@@ -715,7 +715,7 @@ public class RiskController implements ModuleLauncher {
                                     if (hacked) {
                                         MMKV.defaultMMKV().encode("is_risk_device", true);
                                         Context context = AdSdkManager.getInstance().getContext();
-                                        RiskPageHelper.showInterfaceRisk(context);
+                                        RiskActivity.showInterfaceRisk(context);
                                         return;
                                     } else {
                                         MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -745,16 +745,16 @@ public class RiskController implements ModuleLauncher {
         }
         switch (reason) {
             case "广告展示次数过多":
-                RiskPageHelper.showAdShowLimit(context);
+                RiskActivity.showAdShowLimit(context);
                 break;
             case "高频出现高ecpm值":
-                RiskPageHelper.showHighEcpm(context);
+                RiskActivity.showHighEcpm(context);
                 break;
             case "点击率过高":
-                RiskPageHelper.showClickRateHigh(context);
+                RiskActivity.showClickRateHigh(context);
                 break;
             case "广告点击次数过多":
-                RiskPageHelper.showAdClickLimit(context);
+                RiskActivity.showAdClickLimit(context);
                 break;
         }
     }
@@ -770,7 +770,7 @@ public class RiskController implements ModuleLauncher {
                 if (resultCode != 1) {
                     return;
                 }
-                RiskPageHelper.showAliRisk(context);
+                RiskActivity.showAliRisk(context);
             }
         });
     }
@@ -783,7 +783,7 @@ public class RiskController implements ModuleLauncher {
                 @Override
                 public void run() {
                     Context context = AdSdkManager.getInstance().getContext();
-                    RiskPageHelper.showLocalRisk(context);
+                    RiskActivity.showLocalRisk(context);
                 }
             }, 2000);
         }
@@ -800,7 +800,7 @@ public class RiskController implements ModuleLauncher {
                 @Override
                 public void run() {
                     Context context = AdSdkManager.getInstance().getContext();
-                    RiskPageHelper.showDailyShowLimit(context);
+                    RiskActivity.showDailyShowLimit(context);
                 }
             }, 2000);
         }
@@ -862,7 +862,7 @@ public class RiskController implements ModuleLauncher {
         if (MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false)) {
             if (forceExit) {
                 Context context = AdSdkManager.getInstance().getContext();
-                RiskPageHelper.showLocalRisk(context);
+                RiskActivity.showLocalRisk(context);
             }
             return;
         }

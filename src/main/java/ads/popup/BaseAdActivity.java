@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import ads.core.FeedAd;
 
-import app.ads.AdAdapterFactory;
+import ads3.AdFactory;
 import app.ads.JsonUtils;
 
 import ads3.CallbackRegistry;
 
 import ad.reward.model.AdParams;
 import ad.reward.model.AdItem;
-import com.adsdk.lib.reward.model.data.AdCacheConfig;
+import ad.reward.model2.AdInfo;
 
 import com.adsdk.lib.R2;
 
@@ -34,7 +34,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public FeedAd ad;
     public AdItem adSettings;
     public AdParams adRequest;
-    public AdCacheConfig cacheConfig;
+    public AdInfo cacheConfig;
     public CountDownTimer countDownTimer;
 
     public ImageView logoView, closeView, coverView, iconView;
@@ -86,7 +86,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void showAd(final RelativeLayout container) {
         // adSettings, adRequest and cacheConfig must be set first. A null adapter goes straight to
         // showFallback.
-        ad = AdAdapterFactory.createAdapter(adSettings, adRequest, this);
+        ad = AdFactory.createSplashAdFromConfig(adRequest, adSettings, this);
         reportEvent(-1083440077, -1248599110);
 
         if (ad != null) {

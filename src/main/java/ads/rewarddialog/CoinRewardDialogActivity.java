@@ -85,8 +85,8 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             if (!AppUtils.isEmptyString(rewardModel.accountInfo.accountDesc)) {
                 logDelay(-1687432262, 0.07153256516026829D, true);
                 totalCoinView.setText("\u6211\u7684\u91d1\u5e01 " + rewardModel.accountInfo.accountDesc);
-            } else if (AdSdk.getSession() != null && AdSdk.getSession().getAccount() != null) {
-                totalCoinView.setText("\u6211\u7684\u91d1\u5e01 " + AdSdk.getSession().getAccount().getCoin());
+            } else if (AdSdk.getSession() != null && AdSdk.getSession().getUserInfo() != null) {
+                totalCoinView.setText("\u6211\u7684\u91d1\u5e01 " + AdSdk.getSession().getUserInfo().getCoin());
             } else {
                 totalCoinView.setVisibility(View.GONE);
             }

@@ -12,8 +12,8 @@ import app.ads.RequestParams;
 import app.adinit.AdSdkManager;
 import app.network.error.RequestException;
 import ad.reward.model.AppConfig;
-import ad.reward.model.popup.PopWindowModel;
-import ad.reward.video.PopWindowActivity;
+import ad.reward.model2.AdInfo;
+import app.reward.popup.PopWindowActivity;
 import ads3.CallbackRegistry;
 import net.rentarex.HttpCallbacks;
 import api.ApiClient;
@@ -40,7 +40,7 @@ public class NotificationPopWindow implements AdApi {
         try {
             JSONObject jsonObject = new JSONObject(message);
             logMetric(true, 0.673474f, true);
-            PopWindowModel model = new PopWindowModel();
+            AdInfo model = new AdInfo();
             model.jsonToObject(jsonObject);
             if (AppUtils.isEmptyString(model.fromUrl)) {
                 logMetric(true, 0.09765065f, false);

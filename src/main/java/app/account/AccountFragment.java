@@ -81,7 +81,7 @@ public class AccountFragment extends QfqBaseFragment {
     }
 
     private void showMyPageToast() {
-        WithdrawManager.showWithdrawPopup(getContext(), "我的页面v2");
+        WithdrawManager.showWithdrawDialog(getContext(), "我的页面v2");
     }
 
     private void setupRuleView(View dialogView) {
@@ -218,9 +218,9 @@ public class AccountFragment extends QfqBaseFragment {
                     case "version":
                         if (System.currentTimeMillis() - versionClickTime > 800) {
                             versionClickCount = 1;
-                            // Debug is enabled on the first tap of every streak. Seven quick taps
-                            // also open the debug page.
-                            Registry.getImplementation().enableDebug(getActivity(), true);
+                            // The first tap of every streak checks for an update. Seven quick
+                            // taps also open the debug page.
+                            Registry.getImplementation().onAdShown(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {

@@ -22,9 +22,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adlisteners.AdLoadCallback;
-import adlisteners.FullVideoLoadListener;
-import adlisteners.RewardLoadListener;
+import app.adlisteners.AdLoadCallback;
+import app.adlisteners.FullVideoLoadListener;
+import app.adlisteners.RewardLoadListener;
 import app.adinit.AdSdkManager;
 import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;

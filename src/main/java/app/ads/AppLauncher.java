@@ -19,10 +19,9 @@ import ad.reward.model.ReportEvent;
 import ad.reward.model.WebConfig;
 import ad.reward.model2.DialogConfig;
 import ad.reward.model2.DownloadParams;
-import com.ad.reward.sdk.model.bean.PopWindowModel;
+import ad.reward.model2.AdInfo;
 import ad.reward.video.ExtWebActivity;
-import ad.reward.video.PopWindowActivity;
-import ad.reward.video.RedPopWindowActivity;
+import app.reward.popup.PopWindowActivity;
 import ad.reward.video.WebViewActivity;
 import ad.reward.video.WebViewActivity2;
 import app.reward.popup.PackPopActivity;
@@ -292,7 +291,7 @@ public class AppLauncher {
 
     public static void pushEvent(String eventKey, String argStr) {
         if (null != AdSdk.getSession()) {
-            AdSdk.getSession().track(eventKey, argStr);
+            AdSdk.getSession().storeToken(eventKey, argStr);
         }
     }
 
@@ -311,7 +310,7 @@ public class AppLauncher {
         if (type == 0) {
             try {
                 JSONObject obj = new JSONObject(args);
-                PopWindowModel m = new PopWindowModel();
+                AdInfo m = new AdInfo();
                 m.jsonToObject(obj);
                 m.fromUrl = url;
                 Intent intent = new Intent();
@@ -325,12 +324,12 @@ public class AppLauncher {
         } else if (type == 1) {
             try {
                 JSONObject obj = new JSONObject(args);
-                final PopWindowModel m = new PopWindowModel();
+                final AdInfo m = new AdInfo();
                 m.jsonToObject(obj);
                 m.fromUrl = url;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", m);
-                intent.setClass(act, RedPopWindowActivity.class);
+                intent.setClass(act, PopWindowActivity.class);
                 act.startActivity(intent);
                 return;
             } catch (JSONException e) {
@@ -488,7 +487,7 @@ public class AppLauncher {
     public static void openPopWindowFromJson(Activity act, String args) {
         try {
             JSONObject obj = new JSONObject(args);
-            PopWindowModel m = new PopWindowModel();
+            AdInfo m = new AdInfo();
             m.jsonToObject(obj);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", m);

@@ -147,7 +147,7 @@ public class NativeAdManager {
 
         // Returns null when the config is null, the ad id is empty, or nothing is cached under
         // that id.
-        if (CommonUtils.isEmptyString(scenario) || !cache.containsKey(scenario)) {
+        if (AppUtils.isEmptyString(scenario) || !cache.containsKey(scenario)) {
             return null;
         }
         CachedAd cacheAd = cache.get(scenario);
@@ -189,7 +189,7 @@ public class NativeAdManager {
     public void preloadDefault(Context context, int adWidth) {
         // Returns silently when no config or ad id exists. The requested height is 0.
         AdItem adConfig = AdConfigParser.getConfig("csj_un_preload", "csj_un", 0);
-        if (adConfig ==null|| CommonUtils.isEmptyString(adConfig.getAdId())) {
+        if (adConfig ==null|| AppUtils.isEmptyString(adConfig.getAdId())) {
             return;
         }
         AdParams adParams=new AdParams.Builder().adCode("csj_un_preload").adViewAcceptedSize(adWidth, 0).build();

@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.reward.model.ReportEvent;
-import ad.reward.model.params.AppCheckParams;
+import ad.reward.model2.ReportInfo;
 import app.adinit.AdSdkManager;
-import app.adlisteners.ResultHost;
+import host.ResultHost;
 
 /**
  * Checks whether a given package was active recently, using usage stats, and prompts for usage
@@ -115,22 +115,22 @@ public class RunningAppChecker {
     }
 
     /**
-     * Always answers through callback.onResult except when usage access is missing. In that case
+     * Always answers through callback.callJsFunction except when usage access is missing. In that case
      * the answer comes from the dialog: 0 if it is closed, or whatever the host does with the
      * settings result. -1 means no UsageStatsManager.
      */
-    public static void checkAppRunning(final AppCheckParams model,
+    public static void checkAppRunning(final ReportInfo model,
                                        final ResultHost callback) {
         int result = STATE_ERROR;
 
-        UsageStatsManager manager = (UsageStatsManager) callback.getActivity().getSystemService(
+        UsageStatsManager manager = (UsageStatsManager) callback.getHostActivity().getSystemService(
                 Context.USAGE_STATS_SERVICE);
         if (manager == null) {
-            callback.onResult(model.callback, result);
+            callback.callJsFunction(model.callback, result);
             return;
         }
 
-        if (!hasUsageAccess(callback.getActivity())) {
+        if (!hasUsageAccess(callback.getHostActivity())) {
             //提示用户授权
             showUsageAccessDialog(model, callback, USAGE_REQUEST_CODE);
             return;
@@ -170,12 +170,12 @@ public class RunningAppChecker {
             } catch (JSONException e) {
                 // 打印json出错
                 e.printStackTrace();
-                callback.onResult(model.callback, result);
+                callback.callJsFunction(model.callback, result);
                 return;
             }
         }
 
-        callback.onResult(model.callback, result);
+        callback.callJsFunction(model.callback, result);
     }
 
     /**
@@ -183,11 +183,11 @@ public class RunningAppChecker {
      * so its onActivityResult receives it. Any other code opens settings with no result coming
      * back.
      */
-    public static void showUsageAccessDialog(final AppCheckParams model,
+    public static void showUsageAccessDialog(final ReportInfo model,
                                              final ResultHost callback,
                                              final int requestCode) {
 
-        Activity context = callback.getActivity();
+        Activity context = callback.getHostActivity();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(AdSdkManager.getInstance().getAppName()
@@ -198,13 +198,13 @@ public class RunningAppChecker {
             public void onClick(DialogInterface dialog, int which) {
                 Intent usageAccess = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                 if (requestCode == USAGE_REQUEST_CODE) {
-                    if (callback.getFragment() != null) {
-                        callback.getFragment().startActivityForResult(usageAccess, requestCode);
+                    if (callback.getHostFragment() != null) {
+                        callback.getHostFragment().startActivityForResult(usageAccess, requestCode);
                     } else {
-                        callback.getActivity().startActivityForResult(usageAccess, requestCode);
+                        callback.getHostActivity().startActivityForResult(usageAccess, requestCode);
                     }
                 } else {
-                    callback.getActivity().startActivity(usageAccess);
+                    callback.getHostActivity().startActivity(usageAccess);
                 }
             }
         });
@@ -212,7 +212,7 @@ public class RunningAppChecker {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Closing reports STATE_UNKNOWN so the caller still gets exactly one answer.
-                callback.onResult(model.callback, STATE_UNKNOWN);
+                callback.callJsFunction(model.callback, STATE_UNKNOWN);
             }
         });
         builder.show();

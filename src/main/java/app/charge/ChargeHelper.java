@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 import net.welrolor.RequestState;
 
 import app.reward.core.model.ApiResponse;
-import sdk.ad.lib.bean.UserAssets;
+import app.reward.core.model.UserInfo;
 import app.feature.ads.helper.AdLoadHelper;
 
 /**
@@ -69,7 +69,7 @@ public class ChargeHelper implements ActivityCallback {
   }
 
   @Override
-  public void onAdLoaded(UserAssets userAssets) {
+  public void onAdLoaded(UserInfo userAssets) {
     if (userAssets != null) {
       // The user's coin count is handed to setRetryCount; a null asset object leaves it unchanged.
       AdSdk.getBannerAd().setRetryCount(userAssets.getCoin());

@@ -134,15 +134,15 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInInfo, CheckInAdap
         public ViewHolder(View view) {
             super(view);
 
-            dayView = (TextView) getView(R.id.tv_day);
+            dayView = (TextView) findView(R.id.tv_day);
 
-            coinView = (ImageView) getView(R.id.iv_coin);
+            coinView = (ImageView) findView(R.id.iv_coin);
 
-            packetView = (ImageView) getView(R.id.iv_packet);
+            packetView = (ImageView) findView(R.id.iv_packet);
 
-            tipsView = (TextView) getView(R.id.tv_tips);
+            tipsView = (TextView) findView(R.id.tv_tips);
 
-            moneyView = (TextView) getView(R.id.tv_money);
+            moneyView = (TextView) findView(R.id.tv_money);
         }
 
         public static TextView getMoney(ViewHolder holder) {

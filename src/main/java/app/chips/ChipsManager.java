@@ -278,7 +278,7 @@ public class ChipsManager {
                     return;
                 }
                 config.isShowFullScreenInstead();
-                AdLoadHelper.fetch((Activity) context, 0, "after_splash_interaction", false);
+                AdLoadHelper.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
             });
         }
 

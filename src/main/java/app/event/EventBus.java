@@ -1,6 +1,5 @@
 package app.event;
 
-import app.bus.AdResponseCallback;
 import model.ConfigValues;
 import model.ToggleState;
 
@@ -8,7 +7,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
  * Every post method wraps its argument in an EventMessage and passes it to
- * AdResponseCallback.getInstance().dispatch.
+ * org.greenrobot.eventbus.EventBus.getDefault().post.
  */
 public class EventBus {
     private EventBus() {}
@@ -31,35 +30,35 @@ public class EventBus {
     public void postEntranceModel(AlipayEntranceModel alipayEntranceModel)
     {
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_SET_MODEL, alipayEntranceModel);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
 
     public void postReset()
     {
         // Reset, release and clear all send a null payload.
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_RESET, null);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
 
     public void postFlag(Boolean flag)
     {
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_SET_FLAG, flag);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
     public void postCallbackFlag(Boolean flag)
     {
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_SET_CALLBACK, flag);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
     public void postRelease()
     {
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_RELEASE, null);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
 
     public void postClear() {
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_CLEAR, null);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
 
     public void postOptions(boolean saved, boolean initX) {
@@ -67,14 +66,14 @@ public class EventBus {
         // ToggleState.
         ToggleState optons = new ToggleState(saved, initX);
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_SET_OPTIONS, optons);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
 
     public void postSize(int w, int h) {
         // Width comes before height in ConfigValues.
         ConfigValues values = new ConfigValues(w, h);
         EventMessage eventMessage = new EventMessage(EventTypes.TYPE_SET_SIZE, values);
-        AdResponseCallback.getInstance().dispatch(eventMessage);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
     }
 
 }

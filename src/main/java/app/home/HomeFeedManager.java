@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import ads.shared.AdRegistry;
-import ads.AdRequest;
+import ads.shared.AdApi;
 
 import app.util7.AdCacheUtil;
 
@@ -90,7 +90,7 @@ public class HomeFeedManager {
             return;
         }
         
-        AdRegistry.getAdApi().requestAd(AppEnvironment.getBaseUrl(), "Home/GetCheckinSetting", null, new AdRequest.AdResponseListener() {
+        AdRegistry.getAdApi().requestAd(AppEnvironment.getBaseUrl(), "Home/GetCheckinSetting", null, new AdApi.AdResponseListener() {
             @Override
             public void onResponse(JSONObject resp) {
                 JSONObject model = null;

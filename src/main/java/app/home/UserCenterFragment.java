@@ -361,7 +361,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         long currentTime = System.currentTimeMillis();
                         if (currentTime - m_lastClickTime > 800) {
                             m_clickCount = 1;
-                            Registry.getImplementation().showUpdateDialog(getActivity(), true);
+                            Registry.getImplementation().onAdShown(getActivity(), true);
                         } else {
                             ++m_clickCount;
                             if (m_clickCount == 7) {

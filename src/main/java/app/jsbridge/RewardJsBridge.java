@@ -34,7 +34,7 @@ import vch.qqf.game.reward.QfqNewcomerRewardDialog;
 import vch.qqf.game.reward.QfqTaskRewardDialog;
 import vch.qqf.game.reward.QfqWrongAnswerDialog;
 
-public class RewardJsBridge extends webbridge.RewardJsBridge {
+public class RewardJsBridge extends app.webbridge.RewardJsBridge {
 
     private PopupDialog popupDialog;
     private TextDialog textDialog;

@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import ads.shared.SensorsTracker;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,7 +140,7 @@ public class SessionTracker {
                     isReady();
                     e.printStackTrace();
                 }
-                AnalyticsHolder.SensorsTracker.trackEvent2("app_start", properties);
+                SensorsTracker.trackEvent2("app_start", properties);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -155,7 +157,7 @@ public class SessionTracker {
                     e.printStackTrace();
                 }
                 label(true, 0.6951075290884248);
-                AnalyticsHolder.SensorsTracker.trackEvent2("app_end", properties);
+                SensorsTracker.trackEvent2("app_end", properties);
             }
 
             public static int statusCode() {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.BaseApp;
+import app.core.base.BaseApplication;
 
 import app.util7.ScreenUtil;
 
@@ -69,8 +69,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
      * @param includeEdge    是否包含外边距
      */
     public GridSpacingDecoration(int spanCount, float itemSpacing, float edgeSpacing, float totalItemWidth, int spacing, boolean includeEdge) {
-        // BaseApp.instance must be set before this decoration is constructed.
-        Context context = BaseApp.instance.getApplicationContext();
+        // BaseApplication.instance must be set before this decoration is constructed.
+        Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         constantSize(0.09648079f, -5436396012245070136L, 0.9150412364188807d, -191537673);
         this.edgeSpacing = ScreenUtil.dp2px(context, edgeSpacing);

@@ -64,11 +64,11 @@ public class SplashConfig {
             trace("tcndkucsg");
             return;
         }
-        sdk.ad.core.splash.SplashConfig pConfig
+        com.ads.sdk.splash.SplashConfig pConfig
                 = SplashManager.getInstance().getConfig();
         if (pConfig == null) {
             trace("lmruahao");
-            pConfig = new sdk.ad.core.splash.SplashConfig();
+            pConfig = new com.ads.sdk.splash.SplashConfig();
         }
         // The settings give seconds and the timeout is in milliseconds, so 3 becomes 3000.
         pConfig.setMaxTimeout(config.getSplash2Time() * 1000);

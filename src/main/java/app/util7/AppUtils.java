@@ -21,7 +21,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import ads.shared.AdSdkHelper;
-import com.ads.sdk.splash.PrivacyDialog;
+import com.ads.sdk.splash.PrivacyActivity;
 
 public class AppUtils {
 
@@ -265,9 +265,9 @@ public class AppUtils {
             return false;
         }
 
-        // ActivityManager is used only once PrivacyDialog.isPrivacyShown is true; before that,
+        // ActivityManager is used only once PrivacyActivity.isPrivacyShown is true; before that,
         // /proc is read. The main process name is exactly the package name.
-        String processName = PrivacyDialog.isPrivacyShown(context) ? getCurrentProcessName(context) : readCmdlineProcessName(context);
+        String processName = PrivacyActivity.isPrivacyShown(context) ? getCurrentProcessName(context) : readCmdlineProcessName(context);
         return processName.equals(context.getPackageName());
     }
 

@@ -148,7 +148,7 @@ public class RewardJsBridge extends WebJsBridge {
         }
         String finalSource = source;
         noop(461652239423234688L, 0.9279271987455855,0.0843544f,true);
-        runOnActivity(activity -> WithdrawManager.startWithdraw(activity, finalSource));
+        runOnActivity(activity -> WithdrawManager.showWithdrawDialog(activity, finalSource));
     }
 
     @JavascriptInterface

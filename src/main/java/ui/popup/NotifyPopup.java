@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
-import app.core.holder.AppHolder;
+import app.core.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -139,7 +139,7 @@ public class NotifyPopup {
         }
 
         public void show() {
-            CommonApplication application = (CommonApplication) AppHolder.application;
+            CommonApplication application = (CommonApplication) BaseApplication.instance;
             Activity activity = application.getCurrentActivity();
             // With no current Activity the request is only marked pending, for resumePending() to
             // replay.

@@ -251,7 +251,7 @@ public class ReportEvent {
     /**
      * 创建事件
      */
-    public static ReportEvent create(AdParams params, int type, AdSlotInfo adSlotInfo) {
+    public static ReportEvent create(AdParams params, int type, AdItem adSlotInfo) {
         ReportEvent reportEvent = new ReportEvent();
         reportEvent.actionId = params.getActionId();
         reportEvent.taskId = params.getTaskId();

@@ -154,7 +154,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             e.printStackTrace();
         }
 
-        SensorsTracker.trackEvent("announcement_dialog", jsonObject);
+        SensorsTracker.trackEvent2("announcement_dialog", jsonObject);
     }
 
     @Override

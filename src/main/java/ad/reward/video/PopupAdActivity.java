@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.core.FeedAd;
 
-import app.ads.AdAdapterFactory;
+import ads3.AdFactory;
 import app.ads.AdConfigParser;
 import app.ads.AppUtils;
 import app.util7.ScreenUtil;
@@ -258,7 +258,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout adContainer) {
-        this.adHandle = AdAdapterFactory.createAdapter(this.adInfo, this.adParams, this);
+        this.adHandle = AdFactory.createSplashAdFromConfig(this.adParams, this.adInfo, this);
         if (this.adHandle == null) {
             this.finish();
         } else {

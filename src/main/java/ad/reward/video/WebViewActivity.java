@@ -45,7 +45,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import callback.ResultHost;
+import host.ResultHost;
 import ads3.CallbackRegistry;
 import ads3.SafeHandler;
 import ads3.WebAdScripts;
@@ -66,7 +66,7 @@ import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebConfig;
 import ad.reward.model2.AdDetailInfo;
 import ad.reward.model2.AdExtraConfig;
-import ad.reward.model.AdItem;
+import ad.reward.model2.ReportInfo;
 import ads.popup.OrientationFixActivity;
 import ads.rewarddialog.CoinRewardDialogActivity;
 import ads.rewarddialog.VideoRewardDialogActivity;
@@ -92,7 +92,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         from.startActivity(intent);
     }
 
-    public void setPendingRequest(AdItem request) {
+    public void setPendingRequest(ReportInfo request) {
         pendingRequest = request;
         RunningAppChecker.checkAppRunning(request, this);
     }
@@ -109,7 +109,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private String referer;
     private JsBridgeCaller.DownloadReceiver downloadReceiver;
     private JsBridgeCaller.WxShareResultReceiver wxShareReceiver;
-    private AdItem pendingRequest;
+    private ReportInfo pendingRequest;
     private boolean pageShown = false;
     private boolean closed;
 
@@ -441,7 +441,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 closeWebView();
-                                exitPage();
+                                closeWebPage();
                             }
                         }
                     } else {
@@ -449,7 +449,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                             webView.goBack();
                         } else {
                             closeWebView();
-                            exitPage();
+                            closeWebPage();
                         }
                     }
                 }
@@ -462,7 +462,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onClick(View arg0) {
                 closeWebView();
-                exitPage();
+                closeWebPage();
             }
         };
     }
@@ -634,7 +634,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         closeWebView();
-                        exitPage();
+                        closeWebPage();
                         return true;
                     }
                 }
@@ -689,7 +689,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -703,7 +703,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -722,7 +722,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void callJs(String event, int code) {
+    public void callJsFunction(String event, int code) {
         final String js = "javascript:" + event + "('" + code + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -800,7 +800,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void dismissDialog() {
-        WebAdScripts.notifyVideoAdDismiss(webView);
+        WebAdScripts.notifyRewardVideoClose(webView);
     }
 
     @Override

@@ -53,10 +53,10 @@ import app.ads.RequestParams;
 import app.ads.RunningAppChecker;
 import app.util7.ToastUtil;
 
-import listener.ResultHost;
+import host.ResultHost;
 
 import jsapi.FeedResponseCallback;
-import jsapi.RiskService;
+import jsapi.AdJsBridge;
 
 import ads3.CallbackRegistry;
 import ads3.SafeHandler;
@@ -68,14 +68,14 @@ import ads.shared.AdSdkHelper;
 import com.sdk.core.AppResources;
 import ad.reward.model2.AdDetailInfo;
 import ad.reward.model2.AdExtraConfig;
-import com.sdk.core.feature.model.ad.PendingAdEvent;
+import ad.reward.model2.ReportInfo;
 import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebConfig;
 import com.app.sdk.ad.receiver.web.JsBridgeCaller;
 import ads.popup.OrientationFixActivity;
 import ads.rewarddialog.CoinRewardDialogActivity;
 import ads.rewarddialog.VideoRewardDialogActivity;
-import com.sdk.core.feature.widget.TbsWebView;
+import sdk.ad.core.module.widget.AppWebView;
 
 public class WebViewActivity2
         extends OrientationFixActivity
@@ -85,7 +85,7 @@ public class WebViewActivity2
     private static final int IMAGE_PICK_REQUEST_CODE = 10000;
 
     private String referer;
-    private TbsWebView webView;
+    private AppWebView webView;
     private RelativeLayout toolbar;
     private ImageView closeButton;
     private ImageView backButton;
@@ -100,12 +100,12 @@ public class WebViewActivity2
     private boolean pageShown = false;
     private SafeHandler mainHandler;
     private FeedResponseCallback qfqBridge; // jsbridge事件响应者
-    private RiskService videoAdManager;
+    private AdJsBridge videoAdManager;
     private Context context;
     private JsBridgeCaller.DownloadReceiver downloadReceiver; // 下载广播
     private JsBridgeCaller.WxShareResultReceiver wxShareReceiver; // 微信广播分享
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PendingAdEvent pendingEvent;                    // 待处理事件
+    private ReportInfo pendingEvent;                    // 待处理事件
     private PageUiConfig pageConfig; // 页面ui配置
     private ValueCallback<Uri> uploadCallback;  // 上传图片回调
     private ValueCallback<Uri[]> filePathCallback;
@@ -167,7 +167,7 @@ public class WebViewActivity2
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -214,7 +214,7 @@ public class WebViewActivity2
             @Override
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
-                webView.showErrorPage(context, i, s1);
+                webView.showError(context, i, s1);
             }
 
         });
@@ -489,7 +489,7 @@ public class WebViewActivity2
         super.onCreate(savedInstanceState);
         context = this;
         qfqBridge = new FeedResponseCallback(this);
-        videoAdManager = new RiskService(this);
+        videoAdManager = new AdJsBridge(this);
         mainHandler = new SafeHandler();
         readIntentExtras(savedInstanceState);
         if (AppUtils.isEmptyString(fromUrl)) {
@@ -678,7 +678,7 @@ public class WebViewActivity2
         return this;
     }
 
-    public void setPendingEvent(PendingAdEvent event) {
+    public void setPendingEvent(ReportInfo event) {
         pendingEvent = event;
         RunningAppChecker.checkAppRunning(event, this);
     }
@@ -803,7 +803,7 @@ public class WebViewActivity2
 
     @Override
     public void dismissDialog() {
-        WebAdScripts.dismissDialog(webView);
+        WebAdScripts.notifyRewardVideoClose(webView);
     }
 
     @Override
@@ -821,12 +821,12 @@ public class WebViewActivity2
 
     @Override
     public void refresh() {
-        WebAdScripts.refresh(webView);
+        WebAdScripts.notifyVideoAdError(webView);
     }
 
     @Override
     public void openUrl(String url, String notificationId) {
-        WebAdScripts.openUrl(webView, url, notificationId);
+        WebAdScripts.notifyVideoAdClose(webView, url, notificationId);
     }
 
     private void applyEnterAnimation() {

@@ -22,7 +22,7 @@ import app.util7.AppInitializer2;
 import app.util7.AppUtils;
 import app.util7.SignatureUtils;
 
-import app.core.base.splash.PrivacyChecker;
+import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashConfig;
 import com.ads.sdk.splash.SplashManager;
 import app.base.client.loader.ImageLoaderImpl;
@@ -83,7 +83,7 @@ public abstract class BaseApplication extends Application {
         SignatureUtils.verifySignature(getApplicationContext(), sdkConfig.getUserId());
         // Read once. In the main process it gates both the privacy notification and
         // AppInitializer2.
-        boolean privacyConfirm = PrivacyChecker.isPrivacyShown(this);
+        boolean privacyConfirm = PrivacyActivity.isPrivacyShown(this);
         // 1. 主进程
         if (AppUtils.isMainProcess(this)) {
             computeDelay(0.07808322f, 8715372178542643654L, 0.058116317f, true);

@@ -62,14 +62,14 @@ import host.ResultHost;
 
 import ads3.CallbackRegistry;
 import ads3.SafeHandler;
-import event.WebViewJsHelper;
+import ads3.WebAdScripts;
 
 import jsapi.FeedResponseCallback;
-import jsapi.RiskService;
+import jsapi.AdJsBridge;
 
 import sdk.ad.core.AppResources;
 import ad.reward.model2.AdExtraConfig;
-import sdk.ad.core.module.model.extra.ShareConfig;
+import ad.reward.model2.ReportInfo;
 import ad.reward.model2.AdDetailInfo;
 import ad.reward.model.MemberInfo;
 import ad.reward.model.PageUiConfig;
@@ -99,10 +99,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
     private ImageView closeButton;
     private ImageView backButton;
     private FeedResponseCallback jsBridge2019;
-    private RiskService jsInterface;
+    private AdJsBridge jsInterface;
     private static final String FROM_URL_KEY = "FROM_URL";
     private ImageView refreshButton;
-    private ShareConfig pendingConfig; // 待重新处理的分享配置
+    private ReportInfo pendingConfig; // 待重新处理的分享配置
     private String fromUrl;
     private PageUiConfig pageConfig;
     private Activity activity;
@@ -305,14 +305,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
                 @Override
                 public void onReceivedError(WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    getWebView(QfqWebViewFragment.this).showLoadError(getHostActivity(QfqWebViewFragment.this), i, s1);
+                    getWebView(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this), i, s1);
                 }
 
                 @Override
                 public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest,
                                             WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    getWebView(QfqWebViewFragment.this).showLoadError(getHostActivity(QfqWebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());// 加载错误的view
+                    getWebView(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());// 加载错误的view
                 }
 
                 @Override
@@ -494,7 +494,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
          */
 
         jsBridge2019 = new FeedResponseCallback(this);
-        jsInterface = new RiskService(this);
+        jsInterface = new AdJsBridge(this);
         jsInterface.attachHost(this);
         handler = new SafeHandler();
         View view = inflateLayout(inflater);
@@ -513,7 +513,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
 
     private void checkLoginAndLoad() {
         if (AdSdk.getSession().getUserInfo() == null) {
-            AdSdk.getSession().requestLogin(new AdSession.ResponseCallback() {
+            AdSdk.getSession().requestConfig(new AdSession.ResponseCallback() {
                 @Override
                 public void onResponse(MemberInfo memberInfo, String msg) {
                     reloadPage(QfqWebViewFragment.this);
@@ -594,7 +594,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
     }
 
     @Override
-    public void callJsCallback(String result, int status) {
+    public void callJsFunction(String result, int status) {
         final String script = "javascript:" + result + "('" + status + "')";
         activity.runOnUiThread(new Runnable() {
             public void run() {
@@ -677,7 +677,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
 
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
@@ -728,7 +728,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
 
     @Override
     public void dismissDialog() {
-        WebViewJsHelper.dismiss(webView);
+        WebAdScripts.notifyRewardVideoClose(webView);
     }
 
 
@@ -737,7 +737,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
 
     @Override
     public void refresh() {
-        WebViewJsHelper.refresh(webView);
+        WebAdScripts.notifyVideoAdError(webView);
     }
 
     public void applyStatusBar() {
@@ -761,7 +761,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
     }
 
 
-    public void applyShareConfig(ShareConfig pendingShareConfig) {
+    public void applyShareConfig(ReportInfo pendingShareConfig) {
         this.pendingConfig = pendingShareConfig;
         RunningAppChecker.checkAppRunning(pendingShareConfig, this);
     }
@@ -770,7 +770,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
      * 页面首次可见时标记可见，若之前已累计显示次数则通知h5
      */
     @Override
-    public void onShow() {
+    public void close() {
         if (!visible) {
             visible = true;
             if (resumeCount > 0) {
@@ -785,8 +785,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
     }
 
     @Override
-    public void callJs(String name, String data) {
-        WebViewJsHelper.loadJs(webView, name, data);
+    public void openUrl(String name, String data) {
+        WebAdScripts.notifyVideoAdClose(webView, name, data);
     }
 
     /**
@@ -810,16 +810,16 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
     }
 
     @Override
-    public Fragment getResultFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
     @Override
-    public void handleResult(String result) {
+    public void showToast(String result) {
     }
 
     @Override
-    public Activity getResultActivity() {
+    public Activity getHostActivity() {
         return null;
     }
 
@@ -926,7 +926,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
         return reference.fromUrl;
     }
 
-    public static RiskService getJsInterface(QfqWebViewFragment reference) {
+    public static AdJsBridge getJsInterface(QfqWebViewFragment reference) {
         return reference.jsInterface;
     }
 

@@ -27,7 +27,7 @@ import app.richtext.VerticalCenterImageSpan;
 import ads.core.AdSdk;
 import ads.core.FeedAd;
 
-import app.ads.AdAdapterFactory;
+import ads3.AdFactory;
 import app.ads.AdConfigParser;
 import app.ads.AppUtils;
 import app.ads.ImageLoader;
@@ -37,12 +37,12 @@ import app.util7.ScreenUtil;
 import app.reward.sdk.R2;
 import ad.reward.model.AdItem;
 import ad.reward.model.AdParams;
-import app.reward.sdk.core.model.config.PopWindowModel;
+import ad.reward.model2.AdInfo;
 import ads.popup.BaseAdActivity;
 import app.ui.widget.AnimatedNumberView;
 
 /**
- * Popup driven by a PopWindowModel from the intent. It shows a title, a reward or a description,
+ * Popup driven by a AdInfo from the intent. It shows a title, a reward or a description,
  * optional top, extra and close buttons, and an optional feed ad, with a light image rotating
  * behind the icon.
  */
@@ -67,7 +67,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     private void initAdData() {
         Intent args = getIntent();
         tagFiller(-1714810980);
-        this.cacheConfig = (PopWindowModel) args.getSerializableExtra("ext_popwindow_model");
+        this.cacheConfig = (AdInfo) args.getSerializableExtra("ext_popwindow_model");
         if (this.cacheConfig == null) {
             finish();
             return;
@@ -398,7 +398,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void showAd(RelativeLayout adContainer) {
         // With no adapter, the extra button is enabled at once and no ad is shown.
-        ad = AdAdapterFactory.createAdapter(adSettings, adRequest, this);
+        ad = AdFactory.createSplashAdFromConfig(adRequest, adSettings, this);
         tagFiller(-1953484859);
         if (ad == null) {
             extraText.setEnabled(true);

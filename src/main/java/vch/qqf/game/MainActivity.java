@@ -321,7 +321,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
                             private void openWithdraw() {
                                 WithdrawManager
-                                    .showWithdrawPopup(MainActivity.this, "\u6302\u4ef6");
+                                    .showWithdrawDialog(MainActivity.this, "\u6302\u4ef6");
                             }
 
                             public static long getUptimeKey()
@@ -473,7 +473,7 @@ public class MainActivity extends CommonBaseMainActivity {
             } else {
                 this.getMode();
                 boolean showFullScreen = config != null && config.isShowFullScreenVideo();
-                LayoutConfig adConfig = new LayoutConfig().setLabel(showFullScreen ? "np_fullscreen" : "answeringpackage_reward").setFullScreen(showFullScreen);
+                LayoutConfig adConfig = new LayoutConfig().setLabel(showFullScreen ? "np_fullscreen" : "answeringpackage_reward").setLargeSize(showFullScreen);
                 this.computeRatio(-8932750952869135192L, "fud", -1220109308);
                 AdLoadHelper.loadVideoByType(this, adConfig.setVisible(false), new TimedResponseCallback() {
                     // Set by onRetry; stays null if onResponse arrives without a prior retry.

@@ -42,11 +42,11 @@ import ads.VideoCallback;
 import app.home.DialogRegistry;
 
 import ads.core.AdLoader;
-import core.AdRequest;
+import ads.core.AdRequest;
 import ads.core.AdSdk;
 import ads.core.DialogHandler;
 import ads.core.FeedAd;
-import core.FullInteractionAd;
+import ads.core.BannerAd;
 import ads.core.InterstitialAd;
 import ads.core.NativeAd2;
 import ads.core.PopupAd;
@@ -514,14 +514,14 @@ public class AdLoadHelper {
             AdParams adParams = new AdParams.Builder()
                     .adCode(adCode).adViewAcceptedSize(1080, 1920)
                     .userId(AdSdkHelper.getMemberId()).build();
-            FullInteractionAd interactionAd = AdSdk.getProvider().getBannerAd(adParams, activity);
+            BannerAd interactionAd = AdSdk.getProvider().getBannerAd(adParams, activity);
             if(interactionAd == null) {
                 if(callback != null) {
                     callback.onResult(false);
                 }
                 return;
             }
-            interactionAd.show(config.getContainer(), new FullInteractionAd.FullInteractionListener() {
+            interactionAd.showBanner(config.getContainer(), new BannerAd.BannerListener() {
                 @Override
                 public void onAdShow() {
                     if(callback != null) {
@@ -538,7 +538,7 @@ public class AdLoadHelper {
                 }
 
                 @Override
-                public void onLoadError(int errorCode, String msg, String detail, String extra) {
+                public void onBannerError(int errorCode, String msg, String detail, String extra) {
                     if(callback != null) {
                         callback.onResult(false);
                     }
@@ -915,7 +915,7 @@ public class AdLoadHelper {
     }
 
     public static void releaseAd(Activity activity,String adId, boolean removeAfterClose){
-        AdSdk.getWebOpener().closeAd(activity, adId, true);
+        AdSdk.getWebOpener().openUrl(activity, adId, true);
     }
 
 }

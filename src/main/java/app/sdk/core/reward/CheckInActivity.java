@@ -42,7 +42,7 @@ import sdk.core.module.common.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdRequest;
+import ads.LayoutConfig;
 import ads.RewardDialogConfig;
 import ads.VideoCallback;
 
@@ -283,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRpRewardAd() {
-        AdRequest adRequest = new AdRequest()
+        LayoutConfig adRequest = new LayoutConfig()
                 .setLabel("checkin_RP_reward")
                 .setVisible(false);
         AdLoadHelper.loadRewardedVideo(activityRef.get(), adRequest, new VideoCallback() {
@@ -341,7 +341,7 @@ public class CheckInActivity extends AppCompatActivity {
      * The label selects the rewarded video, and adCode is the feed preloaded once the video shows.
      */
     private void showVideoReward(String key, String label, String adCode) {
-        AdRequest adRequest = new AdRequest()
+        LayoutConfig adRequest = new LayoutConfig()
                 .setLabel(label)
                 .setVisible(false);
         AdLoadHelper.loadRewardedVideo(activityRef.get(), adRequest, new VideoCallback() {

@@ -26,7 +26,7 @@ import app.util7.AdCacheUtil;
 import app.util7.StatusBarUtil;
 import app.util7.ToastUtil;
 
-import ads.AdRequest;
+import ads.LayoutConfig;
 import ads.RewardDialogConfig;
 import ads.VideoCallback;
 
@@ -155,7 +155,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     trace();
     AdLoadHelper.loadRewardedVideo(
         this,
-        new AdRequest().setLabel("checkin_RP_reward").setVisible(false),
+        new LayoutConfig().setLabel("checkin_RP_reward").setVisible(false),
         new VideoCallback() {
           @Override
           public void onResponse(boolean success, String adCode) {

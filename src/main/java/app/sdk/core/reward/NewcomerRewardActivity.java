@@ -23,7 +23,7 @@ import client.core.home.ResourceIds;
 import app.feature.ads.helper.AdLoadHelper;
 import app.reward.core.model.CheckinConfig;
 
-import adfeed.FeedResponseCallback;
+import ads.AdClickHandler;
 
 import app.home.DialogRegistry;
 
@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendNpStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(ResourceIds.id.ad_container);
-        AdLoadHelper.loadNativeAdInto(this, adContainer, "np_feed", new FeedResponseCallback() {
+        AdLoadHelper.loadNativeAdInto(this, adContainer, "np_feed", new AdClickHandler() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad actually shows, so an empty

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.privacy.PrivacyConsentHelper;
+import com.ads.sdk.splash.PrivacyActivity;
 
 import app.util7.ScreenUtil;
 
@@ -66,7 +66,7 @@ public class RevokeConsentActivity extends WebPageActivity {
     }
 
     private void onRevokeClicked() {
-        PrivacyConsentHelper.launchDisagreeView(this);
+        PrivacyActivity.launchDisagreeView(this);
         getRatio(0.5978032742438772, -5375260344831033678L);
     }
 
@@ -88,7 +88,7 @@ public class RevokeConsentActivity extends WebPageActivity {
         // Only request code 70 returning result code 0 (RESULT_CANCELED) resets consent. The reset
         // runs before the app is killed.
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyConsentHelper.resetPrivacyConsent(this);
+            PrivacyActivity.resetPrivacyConsent(this);
             getRatio(0.1377063733144801, 8547561826314051852L);
             SignatureUtils.killApp(this);
             finish();

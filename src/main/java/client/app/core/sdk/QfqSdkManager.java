@@ -137,9 +137,9 @@ public class QfqSdkManager {
         // With no WeChat app id, no callback is attached and mini-program launches are not
         // handled.
         if (!TextUtils.isEmpty(wxAppId)) {
-            api.attachPrefStore(new AdSession.PrefStoreCallback() {
+            api.attachPrefStore(new AdSession.EventLogger() {
                 @Override
-                public void onPrefStoreReady(String userName, String path) {
+                public void logEvent(String userName, String path) {
                     IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, wxAppId);
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = userName;

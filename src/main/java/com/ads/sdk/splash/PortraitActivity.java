@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.ui.base.SplashActivity;
+import com.ads.sdk.splash.ui.SplashActivity;
 
 import annotation.LoginManager;
 

@@ -32,7 +32,7 @@ import ads.core.SplashAd;
 import ad.reward.model.AdParams;
 import app.permission.PermissionConfig;
 import app.permission.StringChecker;
-import response.AdResponseCallback;
+import lifecycle.AppLifecycle;
 import ads.shared.AdRegistry;
 import ads.shared.AdSdkHelper;
 import app.util7.ActivityUtil;
@@ -271,7 +271,7 @@ public class SplashManager {
         this.loadConfig(application, config);
         // The observer is only registered after the SDK reports its init result. After a failed
         // init, the background splash never re-shows.
-        QfqSdkManager.getInstance().addSdkInitCallback(qfqSdkInitSuccess -> registerLifecycleObserver(application, qfqSdkInitSuccess));
+        QfqSdkManager.getInstance().addInitCallback(qfqSdkInitSuccess -> registerLifecycleObserver(application, qfqSdkInitSuccess));
     }
 
     private void loadConfig(Context context, SplashConfig defaultConfig) {
@@ -299,7 +299,7 @@ public class SplashManager {
         if (!sampleRate) {
             return;
         }
-        AdResponseCallback.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 boolean sdkInitSuccess = QfqSdkManager.getInstance().isSdkInitSuccess();

@@ -3,7 +3,7 @@ package vch.qqf.game.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 答对奖励数据
@@ -12,7 +12,7 @@ public class CorrectRewardModel implements Parcelable {
     /**
      * 问题对应的答案Url
      */
-    @u648_2("answer")
+    @SerializedName("answer")
     public String answerUrl;
     /**
      * 答对奖励 元

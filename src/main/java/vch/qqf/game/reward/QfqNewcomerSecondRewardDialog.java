@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import ads.ResponseCallback;
 import app.account.WithdrawManager;
-import app.event.CoinEventBus;
+import app.event.EventBus;
 import ads.shared.AdSdkHelper;
 import app.splash.SplashConfig;
 import app.util2.ApiUrls;
@@ -62,7 +62,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
                     // without it still closes the dialog through onFinished.
                     if (json.has("coin")) {
                         int count = json.optInt("coin");
-                        CoinEventBus.getInstance().postSize(count, 1);
+                        EventBus.getInstance().postSize(count, 1);
                     }
                 }
 

@@ -24,7 +24,7 @@ import app.permission.PermissionConfig;
 import app.session.UserSession;
 import app.session.StateListener;
 import app.share.WxApiManager;
-import app.util.AppInitializer;
+import app.util7.AppInitializer2;
 import app.util7.ToastUtil;
 
 import ads.shared.AdSdkHelper;
@@ -261,14 +261,14 @@ public abstract class SplashActivity extends FragmentActivity {
         // fade.
         SplashManager.getInstance().addListener(new PermissionConfig() {
             @Override
-            public void onLoadSuccess(String tracker, String source, String traceId) {
+            public void reportEvent(String tracker, String source, String traceId) {
                 hideProgress();
                 showUserInfo();
                 fixedLabel(1791754179, 3509830319685375237L, 0.6697008F);
             }
 
             @Override
-            public void onLoadFailed(int code) {
+            public void onStatusChanged(int code) {
                 showUserInfo();
                 alwaysFalse(-1604509988, false, true, 7310977772974172550L);
                 finish();
@@ -565,7 +565,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 constantInt();
                 exitApp();
             } else if (resultCode == -1) {
-                AppInitializer.initApp(getApplication());
+                AppInitializer2.initApp(getApplication());
                 constantString(-1001527670147473888L);
                 onLoginSuccess();
             }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import bridge.FeedResponseCallback;
+import jsapi.FeedResponseCallback;
 
 import ad.reward.model2.DownloadParams;
 

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import bridge.FeedResponseCallback;
+import jsapi.FeedResponseCallback;
 
 import ad.reward.model2.DownloadParams;
 

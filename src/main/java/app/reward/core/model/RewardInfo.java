@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the user's checkin details, bind status and withdraw options.
  */
-public class UserData {
+public class RewardInfo {
 
     public CheckinInfo additional;
     public BindStatus bind;
