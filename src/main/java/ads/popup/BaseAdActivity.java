@@ -29,6 +29,8 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public int adType;
 
     public boolean shown, loaded, clicked;
+    /** The close action kept while the ad shows, run when the page comes back. */
+    public String source;
 
     public RelativeLayout adContainer;
     public FeedAd ad;

@@ -159,7 +159,7 @@ public class AppUtils {
     }
 
     public static void removeVipValue(String key) {
-        MMKV.defaultMMKV().encode(VIP_PREFIX + key, (String) null);
+        MMKV.defaultMMKV().remove(VIP_PREFIX + key);
     }
 
     /** True for an existing, non-empty regular file. */

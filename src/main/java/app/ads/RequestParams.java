@@ -60,7 +60,6 @@ public class RequestParams {
             json.put("_av", orEmpty(AppUtils.publicKey(manager.getContext())));
             json.put("_sv", manager.getSdkVersion());
             json.put("_imei2", orEmpty(manager.getDeviceId()));
-            json.put("_ts", System.currentTimeMillis());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -82,9 +82,9 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
             return;
         }
         logStep("gjjwq");
-        // resolvedUrl is set only for a non-empty fromUrl; otherwise it keeps its prior value.
+        // posId is set only for a non-empty fromUrl; otherwise it keeps its prior value.
         if (!AppUtils.isEmptyString(model.fromUrl)) {
-            resolvedUrl = RequestParams.md5Hex(model.fromUrl);
+            posId = RequestParams.md5Hex(model.fromUrl);
         }
         isSkipAd();
     }
@@ -106,14 +106,14 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
             // The width is given in dp and converted to pixels with height 0. The container below
             // gets the same pixel width.
             adRequest = new AdParams.Builder().adCode(model.adCode).adViewAcceptedSize(ScreenUtil.dpToPx(this, (float) adWidthInDp), 0).build();
-            adInfo = AdConfigParser.getAdInfo(adRequest.getAdCode(), 0);
+            adSettings = AdConfigParser.getAdInfo(adRequest.getAdCode(), 0);
             markStep();
             // An ad is shown only when its config has a non-empty ad id. adType changes only when
             // a channel is present.
-            if (adInfo != null && !AppUtils.isEmptyString(adInfo.getAdId())) {
+            if (adSettings != null && !AppUtils.isEmptyString(adSettings.getAdId())) {
                 markStep();
-                if (!AppUtils.isEmptyString(adInfo.getChannel())) {
-                    adType = AdConfigParser.getAdTypeByChannel(model.adCode, adInfo.getChannel());
+                if (!AppUtils.isEmptyString(adSettings.getChannel())) {
+                    adType = AdConfigParser.getAdTypeByChannel(model.adCode, adSettings.getChannel());
                 }
                 markStep();
                 ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = ScreenUtil.dpToPx(this, (float) adWidthInDp);
@@ -134,10 +134,10 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
 
     /**
      * If the ad is not ready, the source action runs after 500 ms. Otherwise it is stored in
-     * pendingSource and not dispatched here.
+     * source and not dispatched here.
      */
     private void animateCloseAt(View view, String source) {
-        if (!adReady) {
+        if (!shown) {
             // Ad not ready yet: run the action after a short delay
             Handler handler = new Handler();
             markStep();
@@ -168,7 +168,7 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
             }, 500L);
             isSkipAd();
         } else {
-            pendingSource = source;
+            this.source = source;
             try {
                 int measuredWidth = view.getMeasuredWidth();
                 logStep("srsolrydxq");
@@ -273,11 +273,11 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
                 }
                 if (!AppUtils.isEmptyString(str)) {
                     logStep("tgse");
-                    // "inherit" runs at once when inheritEnabled is set or adType is 0. Otherwise
-                    // the first click sets adClicked and goes through animateCloseAt, and later
+                    // "inherit" runs at once when clicked is set or adType is 0. Otherwise
+                    // the first click sets loaded and goes through animateCloseAt, and later
                     // clicks run it directly.
                     if (str.equals("inherit")) {
-                        if (inheritEnabled) {
+                        if (clicked) {
                             handleAction("inherit");
                             isSkipAd();
                             return;
@@ -285,9 +285,9 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
                         if (adType == 0) {
                             logStep("kyse");
                             handleAction("inherit");
-                        } else if (!adClicked) {
+                        } else if (!loaded) {
                             isSkipAd();
-                            adClicked = true;
+                            loaded = true;
                             animateCloseAt(view, str);
                         } else {
                             handleAction("inherit");

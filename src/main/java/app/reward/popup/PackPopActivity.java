@@ -16,7 +16,7 @@ import ad.reward.model2.DialogConfig;
 /**
  * Single-text pack popup whose open icon pulses with a breathing animation.
  */
-public class PackPopActivity extends BasePopActivity {
+public class PackPopActivity extends BaseRewardPopActivity {
 
     private Context context;
 

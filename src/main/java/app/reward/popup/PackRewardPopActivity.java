@@ -16,7 +16,7 @@ import ad.reward.model2.DialogConfig;
  * Pack popup with three text lines and an open button. The layout, the reward title and the ad
  * area come through getLayoutId, initViews and bindData; the base class fills the ad.
  */
-public class PackRewardPopActivity extends BasePopActivity {
+public class PackRewardPopActivity extends BaseRewardPopActivity {
 
     private Context context;
 

@@ -111,7 +111,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
               AdLoadHelper.showPopWindowWithLoader(
                   CheckinPacketActivity.this,
                   "",
-                  dialogConfig.setDismissible(true),
+                  dialogConfig.setTopClose(true),
                   null
               );
             } else {

@@ -114,7 +114,7 @@ public class BannerAdView extends RelativeLayout {
             AdParams param = builder
                     .userId(AdSdkHelper.getMemberId())
                     .build();
-            adLoader = AdSdk.getProvider().getAdLoader(param, activity);
+            adLoader = AdSdk.getProvider().getNativeAd(param, activity);
 
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;

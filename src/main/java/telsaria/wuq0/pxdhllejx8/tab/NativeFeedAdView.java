@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adsdk.platform.core.R;
-import adsdk.platform.core.SdkEnv;
+import app.adinit.AdSdkManager;
 import app.feature.ads.helper.AdLoadHelper;
 
 import ads.FeedAdListenerBase;
@@ -139,7 +139,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         // 等主图完成布局后再按其尺寸加载
-        ImageView imageView = findViewWithTag(SdkEnv.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         Activity finalActivity = activity;
         // Posting defers the read of the image's size until after the pending layout pass, so the

@@ -20,7 +20,7 @@ import app.reward.core.model.CheckinConfig;
 import app.home.DialogRegistry;
 
 import app.util7.StatusBarUtil;
-import util.VideoAdLoader;
+import app.util7.AdCacheUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -172,13 +172,13 @@ public class QfqNewcomerRewardDialog extends OrientationFixActivity {
             tipsText.setVisibility(View.VISIBLE);
             boolean isShowFullScreen = config.isShowFullScreenVideo();
             // 判断全屏激励视频是否预加载
-            if (isShowFullScreen && !VideoAdLoader.isFullScreenCached(this, "np_fullscreen")) {
+            if (isShowFullScreen && !AdCacheUtil.isFullScreenCached(this, "np_fullscreen")) {
                 // 预加载全屏视频
-                VideoAdLoader.preloadFullScreen(this, "np_fullscreen");
+                AdCacheUtil.preloadFullScreen(this, "np_fullscreen");
             }
             // 判断激励视频是否预加载
-            if (!isShowFullScreen && !VideoAdLoader.isVideoCached(this, "answeringpackage_reward")) {
-                VideoAdLoader.loadVideo(this, "answeringpackage_reward");
+            if (!isShowFullScreen && !AdCacheUtil.isVideoCached(this, "answeringpackage_reward")) {
+                AdCacheUtil.loadVideo(this, "answeringpackage_reward");
             }
         }
         // 如果配置是自动领取

@@ -1,0 +1,55 @@
+package vch.qqf.game;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.GameServer;
+
+/**
+ * Base of the job tests: the game's server stand-in runs for the test class, and the app's one server
+ * setting points the app at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServedAppTest {
+    protected static GameServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new GameServer(0).start();
+        System.setProperty("qqf.server", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("qqf.server");
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, so that requests on other threads can answer. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
