@@ -32,6 +32,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * One user's account on 127.0.0.1. Paths are matched by their tail, so any of the app's base
@@ -104,6 +106,11 @@ public final class GameServer {
     private String shareCode;
     private final Map<String, String> memberFlags = new HashMap<>();
     private int riskDays;
+    // The release offered by v1/checkUpdate (none until set) and the names of the tracked events.
+    private String latestVersion;
+    private boolean latestMust;
+    private String latestContent;
+    private final List<String> trackedEvents = new ArrayList<>();
     private long riskUpdateTime;
 
     /** @param port the port to listen on; 0 takes any free port. */
@@ -146,6 +153,18 @@ public final class GameServer {
         return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + getPort() + "/";
     }
 
+    /** Publishes a release: v1/checkUpdate offers it to every other version and "apk/VERSION.apk" serves it. */
+    public synchronized void setLatestVersion(String version, boolean must, String content) {
+        latestVersion = version;
+        latestMust = must;
+        latestContent = content;
+    }
+
+    /** The names of the analytics events received so far (TrackEvent), oldest first. */
+    public synchronized List<String> getTrackedEvents() {
+        return new ArrayList<>(trackedEvents);
+    }
+
     /** Runs the server alone: {@code GameServer [port]}; prints its base URL. */
     public static void main(String[] args) throws IOException {
         GameServer server = new GameServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).start();
@@ -162,7 +181,10 @@ public final class GameServer {
         routes.put("CheckIsMatch", p -> obj("isMatch", true));
         routes.put("AdActionReport", p -> null);
         routes.put("ReportEvent", p -> null);
-        routes.put("TrackEvent", p -> null);
+        routes.put("TrackEvent", p -> {
+            trackedEvents.add(str(p, "eventName"));
+            return null;
+        });
         routes.put("InsertTrackDB", p -> null);
         routes.put("SaveSensorsProperties", p -> null);
         routes.put("RiskDeviceInfo", p -> obj("isImplement", false));
@@ -216,11 +238,20 @@ public final class GameServer {
         });
         routes.put("v1/OtherTabs", p -> {
             JsonObject tabs = new JsonObject();
-            tabs.add(str(p, "flags"), new JsonArray());
+            JsonArray tasks = new JsonArray();
+            if ("usercenter".equals(str(p, "flags"))) {
+                // The user centre's task panel: one H5 task page.
+                tasks.add(obj("id", 1, "action", 6, "title", "每日任务", "desc", "完成任务领金币", "icon", "",
+                        "actionSetting", obj("url", getBaseUrl() + "h5/task/index.html")));
+            }
+            tabs.add(str(p, "flags"), tasks);
             return obj("tabs", tabs);
         });
         routes.put("home/Recommend2Summary0602", p -> null);
-        routes.put("v1/checkUpdate", p -> obj("version", str(p, "version"), "must", 0, "apk", "", "content", ""));
+        routes.put("v1/checkUpdate", p -> latestVersion == null || latestVersion.equals(str(p, "version"))
+                ? obj("version", str(p, "version"), "must", 0, "apk", "", "content", "")
+                : obj("version", latestVersion, "must", latestMust ? 1 : 0, "apk", getBaseUrl() + "apk/" + latestVersion + ".apk",
+                        "content", latestContent));
 
         // WeChat sign-in and binding.
         routes.put("WeiXin/GetUserInfo", p -> {
@@ -293,13 +324,46 @@ public final class GameServer {
                 tab("native_about_us", "关于", null),
                 tab("QFQ_SETTING", "设置", null)));
         template.add("channelNavigationList", new JsonArray());
+        template.addProperty("weChatAppID", "wx5e1f0a3c7b9d2468");
+        // Risk limits: three ad-risk days end in the risk page; no daily splash or feed cap.
+        template.add("riskIndicator", obj("limit", 3, "showExitNow", true, "feedLimit", 0, "splashLimit", 0));
         JsonObject model = obj("turn", 1, "adTurn", 1, "adPopConfirm", 0, "day", 1,
                 "register_time", System.currentTimeMillis(), "aid", uid);
         model.add("template", template);
-        model.add("platform", new JsonArray());
-        model.add("position", new JsonArray());
+        // Ad slots: the mediation (csj_un), TopOn ("backup", channel top_un) and Pangle (csj)
+        // platforms, each with a slot per ad type, and every ad code the app names on all three
+        // channels, the mediation one enabled first.
+        JsonObject enableAll = obj("feedEnable", 1, "splashEnable", 1, "bannerEnable", 1, "interactionEnable", 1,
+                "rewardEnable", 1, "fullscreenEnable", 1, "interactionfullEnable", 1, "splashBottomCode", "csj_splash");
+        model.add("csj_unEnable", enableAll);
+        model.add("top_unEnable", enableAll);
+        JsonArray platforms = new JsonArray();
+        platforms.add(platform("csj_un", "5100001"));
+        platforms.add(platform("backup", "a6100001"));
+        platforms.add(platform("csj", "5200001"));
+        model.add("platform", platforms);
+        JsonArray positions = new JsonArray();
+        for (String code : AD_CODES) {
+            positions.add(obj("code", code, "csj_un", "csj_un_" + code, "top_un", "top_un_" + code,
+                    "csj", "csj_" + code, "csj_unEnable", 1, "top_unEnable", 1));
+        }
+        model.add("position", positions);
         model.add("priority", new JsonArray());
         return model;
+    }
+
+    private static final String[] AD_CODES = {"splash", "splash2", "splash2_backup", "np_feed", "np_reward",
+            "np_fullscreen", "np_award_feed", "answeringpackage_reward", "checkin_feed", "checkin_multiple_feed",
+            "checkin_multiple_reward", "checkin_RP_reward", "home_tempo_fullscreen", "home_fragment_pack_reward",
+            "after_splash_interaction", "usercenter_feed", "usercenter_interaction", "carouseendsad_fullscreen",
+            "carouseendsad_interaction", "closemissioncompleted_interaction", "risk_feed"};
+
+    private static JsonObject platform(String channel, String appId) {
+        JsonObject platform = obj("channel", channel, "id", appId, "appKey", "key" + appId);
+        for (String type : new String[]{"splash", "feed", "banner", "interaction", "interactionfull", "reward", "fullscreen"}) {
+            platform.addProperty(type, channel + "_" + type);
+        }
+        return platform;
     }
 
     private static JsonObject navigation(JsonObject... tabs) {
@@ -332,7 +396,7 @@ public final class GameServer {
             coins.add(c);
         }
         JsonObject model = obj("checkinTimes", checkinTimes, "checkinRemain", checkedToday ? 0 : 1,
-                "checkinKeepDays", streak(), "ischeckin", checkedToday, "checkinIsOpen", true,
+                "checkinKeepDays", streak(), "ischeckin", true, "checkinIsOpen", true,
                 "isDisplayRPBtn", true, "checkinCloseAble", 1,
                 "firstStatus", newcomerTaken ? 0 : 1, "firstTitle", "新人礼", "firstReward", NEWCOMER_COIN);
         model.add("checkinCoinList", coins);
@@ -355,8 +419,9 @@ public final class GameServer {
         lastCheckin = today;
         checkinTimes++;
         int got = earn(CHECKIN_COINS[checkinDays - 1]);
-        // Watching a video later doubles it once, through Charge/MultipleDo with this key.
-        JsonObject multiple = obj("mutiple", got, "key", issueMultiple(got));
+        // Watching a video later doubles it once (one more time the coins), through
+        // Charge/MultipleDo with this key.
+        JsonObject multiple = obj("mutiple", 1, "key", issueMultiple(got));
         JsonObject model = obj("coin", got, "checkinKeepDays", checkinDays, "checkinType", intParam(p, "checkinType", 0));
         model.add("mutiple", multiple);
         return model;
@@ -503,6 +568,10 @@ public final class GameServer {
         try {
             String path = exchange.getRequestURI().getPath();
             String tail = path.replaceAll("^/+", "").toLowerCase(Locale.ROOT);
+            if (tail.startsWith("apk/")) {
+                sendApk(exchange, tail);
+                return;
+            }
             if (tail.startsWith("h5/") || tail.contains("/h5/")) {
                 send(exchange, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>game</title></head>"
@@ -590,6 +659,29 @@ public final class GameServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
+    }
+
+    /** The published release as an APK (a zip naming its version); any other file is a 404. */
+    private void sendApk(HttpExchange exchange, String tail) throws IOException {
+        String version;
+        synchronized (this) {
+            version = latestVersion;
+        }
+        if (version == null || !tail.equals("apk/" + version.toLowerCase(Locale.ROOT) + ".apk")) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        ByteArrayOutputStream apk = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(apk)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write(version.getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] data = apk.toByteArray();
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
     }
 
     private static void send(HttpExchange exchange, String type, String text) throws IOException {

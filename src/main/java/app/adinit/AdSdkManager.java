@@ -47,6 +47,7 @@ import app.ads.JsonUtils;
 import app.ads.OaidHelper;
 
 import app.lifecycle.SessionTracker;
+import com.app.sdk.ad.receiver.ActiveStateReceiver;
 
 import app.network.error.RequestException;
 
@@ -380,6 +381,9 @@ public class AdSdkManager {
 
                     // 上报启动信息
                     SensorsTracker.trackAppInstall2();
+                    // 定时上报活跃状态（live_state）
+                    ActiveStateReceiver.activeEnabled = true;
+                    ActiveStateReceiver.register(application);
                     // 启动定时刷新
                     startRefreshTimer();
 

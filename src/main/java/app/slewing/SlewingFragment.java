@@ -1,23 +1,10 @@
 package app.slewing;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import app.checkered.CheckeredFragment;
 
 /**
- * Page of the "native_slewing" module. The sources hold nothing of its content, so it shows an
- * empty page.
+ * Page of the "native_slewing" module (the "转盘" tab): the lucky grid, whose centre button spins
+ * to an entry of the chosen list.
  */
-public class SlewingFragment extends Fragment {
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
-    }
+public class SlewingFragment extends CheckeredFragment {
 }

@@ -9,23 +9,29 @@ import android.widget.TextView;
 
 /**
  * Sets a text in which one part has its own colour and size (in sp); the rest keeps the view's
- * style.
+ * style. A view that is not there yet (null, e.g. a panel whose stub is not inflated) is skipped.
  */
 public class TextFormatter {
 
     /** prefix followed by the coloured value. */
     public static void setColoredText(TextView view, String prefix, String value, String color, int sizeSp) {
-        view.setText(build(prefix, value, "", color, sizeSp));
+        set(view, build(prefix, value, "", color, sizeSp));
     }
 
     /** prefix, the coloured number, then suffix. */
     public static void setValueText(TextView view, String prefix, String suffix, int value, String color, int sizeSp) {
-        view.setText(build(prefix, String.valueOf(value), suffix, color, sizeSp));
+        set(view, build(prefix, String.valueOf(value), suffix, color, sizeSp));
     }
 
     /** prefix followed by the highlighted value. */
     public static void setHighlightText(TextView view, String prefix, String value, String color, int sizeSp) {
-        view.setText(build(prefix, value, "", color, sizeSp));
+        set(view, build(prefix, value, "", color, sizeSp));
+    }
+
+    private static void set(TextView view, CharSequence text) {
+        if (view != null) {
+            view.setText(text);
+        }
     }
 
     private static CharSequence build(String prefix, String value, String suffix, String color, int sizeSp) {

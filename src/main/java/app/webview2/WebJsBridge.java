@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import client.core.home.BaseHomeActivity;
-import sdk.core.home.web.webHelper;
+import app.sdk.core.web.WebPageActivity;
 
 import ads.shared.AdSdkHelper;
 
@@ -64,14 +64,14 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        openWebView(url, config, webHelper.class);
+        openWebView(url, config, WebPageActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String config) {
         if (type == 0) {
             traceStep(0.3489371F, "wddc");
-            openWebView(url, config, webHelper.class);
+            openWebView(url, config, WebPageActivity.class);
         } else {
             runOnActivity((Activity activity) -> {
                 AdSdkHelper.showSplashAd(type, url, config, activity);

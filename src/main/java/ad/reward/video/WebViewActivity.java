@@ -688,6 +688,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         return webView;
     }
 
+    /** The frame holding the page, its error view and loading icon. */
+    public ViewGroup getContainerView() {
+        return swipeRefreshLayout == null ? null : (ViewGroup) swipeRefreshLayout.getParent();
+    }
+
     @Override
     public Fragment getHostFragment() {
         return null;

@@ -2,9 +2,12 @@
 package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,8 +16,12 @@ public class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> CALLBACKS = new CopyOnWriteArrayList<>();
     private static volatile boolean configLoaded;
 
-    /** The mediation config counts as loaded at once; each registered callback hears of it on the main looper. */
+    /**
+     * The mediation config counts as loaded at once; each registered callback hears of it on the main looper.
+     * The Pangle network it mediates is started with it.
+     */
     public static void initialize(Context context, GMAdConfig config) {
+        TTAdSdk.init((Application) context.getApplicationContext(), null, null);
         configLoaded = true;
         for (GMSettingConfigCallback callback : CALLBACKS) {
             notifyLoaded(callback);

@@ -25,7 +25,7 @@ public class WebPageActivity extends WebViewActivity {
         computeKey("aqu", 0.8382446082032792, 0.5665661F);
 
         webHelper = BarInsetTracker.install(this);
-        WebView wv = getWebView();
+        WebView wv = getWebViewInstance();
         if (wv != null) {
             // Text zoom is a percentage, so 100 renders page text at the size the page itself
             // sets.
@@ -46,12 +46,12 @@ public class WebPageActivity extends WebViewActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
         getLabel(1893442810);
         // The bridge is registered after the base setup, which this relies on to have created the
         // WebView, since there is no null check here. Page scripts reach it by the name "DRQFQ".
-        getWebView().addJavascriptInterface(
+        getWebViewInstance().addJavascriptInterface(
                 new WebJsBridge(this),
                 "DRQFQ"
         );

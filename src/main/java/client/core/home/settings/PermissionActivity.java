@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 import client.core.home.ResourceIds;
@@ -27,14 +28,17 @@ import ads.shared.AdSdkHelper;
 import ads.popup.OrientationFixActivity;
 
 /**
- * Lists permission entries held in a static field that callers fill with setPermissionItems before
- * starting this screen.
+ * Lists permission entries held in a static field: the permissions the app asks for, unless a caller
+ * sets others with setPermissionItems before starting this screen.
  */
 public class PermissionActivity extends OrientationFixActivity {
   /**
    * Shared by every instance and read directly by the adapter.
    */
-  private static List<ContentItem> permissionItems;
+  private static List<ContentItem> permissionItems = Arrays.asList(
+      new ContentItem("电话权限", "读取设备状态，用于识别设备和数据统计"),
+      new ContentItem("位置权限", "获取大致位置，用于广告展示"),
+      new ContentItem("存储权限", "保存下载的文件和安装包"));
 
   private void onBackClicked(View v) {
     finish();

@@ -422,7 +422,7 @@ public class BottomTabView extends LinearLayout {
             this.badgeViews.put(tabIndex, badge);
         }
         if (show) {
-            badge.showAt(holder.root);
+            badge.show2(holder.root);
         } else {
             badge.dismiss();
             this.badgeViews.remove(tabIndex);

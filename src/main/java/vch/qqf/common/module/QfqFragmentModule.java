@@ -58,21 +58,28 @@ public abstract class QfqFragmentModule extends IQfqModule {
         if (config != null && config.getAction() == 1) {
             return;
         }
+        if (selected) {
+            attachFragment(context, false);
+        } else {
+            hideFragment(context);
+        }
+    }
+
+    /**
+     * Hides the page if it is in the host, leaving the selection as it is.
+     */
+    public void hideFragment(Context context) {
         FragmentManager fm = getFragmentManager(context);
         if (fm == null || getFragment() == null) {
             return;
         }
-        if (!selected && !fragment.isAdded()) {
+        // After the host is re-created, the page may be the restored one.
+        Fragment restored = fragment.isAdded() ? fragment : fm.findFragmentByTag(getFragmentTag());
+        if (restored == null || restored.isHidden()) {
             return;
         }
-        FragmentTransaction transaction = fm.beginTransaction();
-        addIfNeeded(fm, transaction);
-        if (selected) {
-            transaction.show(fragment);
-        } else {
-            transaction.hide(fragment);
-        }
-        transaction.commitNowAllowingStateLoss();
+        fragment = restored;
+        fm.beginTransaction().hide(fragment).commitNowAllowingStateLoss();
     }
 
     private void addIfNeeded(FragmentManager fm, FragmentTransaction transaction) {

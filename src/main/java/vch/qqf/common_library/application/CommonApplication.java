@@ -10,7 +10,9 @@ import java.util.List;
 import app.config2.WebConfig;
 import app.core.base.BaseApplication;
 import app.session.UserSession;
+import com.ads.sdk.splash.SplashConfig;
 import settings.PermissionSettings;
+import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 
 /**
  * Application base of the core library. The start-up sequence is BaseApplication's; an app
@@ -34,6 +36,16 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public List<WebConfig> getExtraConfigs() {
         return getPreloadRoutes();
+    }
+
+    /**
+     * The library's splash (full screen) is the one SplashManager starts.
+     */
+    @Override
+    public SplashConfig getRemoteConfig() {
+        SplashConfig config = new SplashConfig();
+        config.setSplashActivity(Group2CommonSplashActivity.class);
+        return config;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package vch.qqf.common_library.base;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -14,6 +17,7 @@ import org.greenrobot.eventbus.EventBusException;
 import org.json.JSONObject;
 
 import ads.shared.AdRegistry;
+import app.ads.ReceiverCompat;
 import app.chips.ChipsManager;
 import app.event.EventMessage;
 import app.home.DialogRegistry;
@@ -48,6 +52,16 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity implements
     private boolean splashFinished;
     private boolean modulesLoaded;
     private boolean eventBusRegistered;
+    /**
+     * The app's exit broadcast (consent refused on the splash, a forced update cancelled) closes the
+     * main screen.
+     */
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     public abstract int getLayoutId();
 
@@ -56,6 +70,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity implements
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         registerEventBus();
+        ReceiverCompat.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), false);
         initViews(savedInstanceState);
         // A reward changed what the main screen shows.
         DialogRegistry.getInstance().refreshFlag.observe(this, changed -> {
@@ -92,8 +107,20 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity implements
             return;
         }
         modulesLoaded = true;
-        if (bottomPager != null) {
-            bottomPager.loadModules(this);
+        // The user centres' menu rows, now that the config tells which of them show.
+        DialogRegistry.getInstance().loadMenuItems(this);
+        if (bottomPager == null) {
+            return;
+        }
+        bottomPager.loadModules(this);
+        // Only the selected tab's page shows: pages attached ahead of the selection, and pages
+        // restored with a re-created activity, are hidden.
+        int current = bottomPager.getCurPageIndex();
+        for (int i = 0; i < bottomPager.getPageSize(); i++) {
+            IQfqModule module = bottomPager.getModule(i);
+            if (i != current && module instanceof QfqFragmentModule) {
+                ((QfqFragmentModule) module).hideFragment(this);
+            }
         }
     }
 
@@ -298,6 +325,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity implements
             EventBus.getDefault().unregister(this);
             eventBusRegistered = false;
         }
+        unregisterReceiver(exitReceiver);
         super.onDestroy();
     }
 

@@ -7,7 +7,7 @@ import com.ads.sdk.splash.PortraitActivity;
 public class Group2CommonSplashActivity extends PortraitActivity {
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         getSplashRatio(false, -1508401167, "uesqbf", 0.8927766747969988);
         // Window features must be requested before any content view is set, so this stays ahead of
         // the superclass call.
@@ -16,7 +16,7 @@ public class Group2CommonSplashActivity extends PortraitActivity {
         // only that bit changes.
         int FLAG_FULLSCREEN = 1024;
         getWindow().setFlags(FLAG_FULLSCREEN, FLAG_FULLSCREEN);
-        return super.getContentLayoutId();
+        return super.getLayoutId();
     }
 
     public static float getSplashRatio(boolean marker, int digit, String text,

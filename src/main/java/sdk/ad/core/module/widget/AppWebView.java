@@ -21,7 +21,7 @@ import app.ui.widget.NetworkErrorView;
  * The X5 counterpart of SwipeWebView: refresh only at the top of the page, an error panel for
  * failed main-page loads, downloads handed to DownloadHelper, and scripts run through LogSink.
  */
-public class AppWebView extends WebView implements LogSink {
+public class AppWebView extends WebView implements LogSink, app.ui.widget.SwipeRefreshWebView {
     public NetworkErrorView netErrorView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean atTop;
