@@ -55,8 +55,9 @@ public class AdWebRouter {
             }
 
             Intent intent = new Intent();
-            // The built config is passed under this extra key, which the web activity must read.
+            // The built config is passed under this extra key; the web activity loads the url extra.
             intent.putExtra("ext_webView_model", builder.build());
+            intent.putExtra("ext_webView_from_url", url);
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {

@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +41,12 @@ public abstract class TabTest extends ServedAppTest {
     public void openStore() {
         // The app binds MMKV to its files when its SDK starts.
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void forgetTabs() {
+        // The tab list is the process's; the next start reads the served one again.
+        ModuleManager.getInstance().setBottomNavigationList(null);
     }
 
     /** The user has accepted the privacy terms and the app's SDK has started against the server. */
@@ -93,7 +100,7 @@ public abstract class TabTest extends ServedAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    /** Lays the list out and clicks its row at position. */
+    /** Clicks the list's row at position. */
     protected static void clickRow(RecyclerView list, int position) {
         // Taps on one view closer than the app's click interval count once.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -1,0 +1,54 @@
+package app.adinit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.core.AdConfig;
+import ads.core.AdSdk;
+import ads.core.InitListener;
+import app.feature.ads.helper.AdLoadHelperTest;
+import vch.qqf.game.ServedAppTest;
+
+/** The SDKs start from the ad config the server serves, which is kept for the app; without a server the start fails. */
+public class AdSdkManagerTest extends ServedAppTest {
+
+    @Test
+    public void servedConfigIsKeptAndGivesTheAdCodesTheirSlots() {
+        AdLoadHelperTest.startAdSdk();
+        String kept = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
+        assertTrue(kept, kept.contains("\"code\":\"np_reward\""));
+        assertEquals("csj_un_np_reward", app.ads.AdConfigParser.getAdConfigByCode("np_reward", 4).getAdId());
+    }
+
+    @Test
+    public void startFailsWhenTheConfigCannotBeFetched() {
+        System.setProperty("qqf.server", "http://127.0.0.1:1/");
+        try {
+            List<String> init = new ArrayList<>();
+            AdSdk.start(RuntimeEnvironment.getApplication(), new AdConfig.Builder().withAppId("10001").build(),
+                    new InitListener() {
+                        @Override
+                        public void onInitSuccess() {
+                            init.add("ok");
+                        }
+
+                        @Override
+                        public void onInitError(String reason) {
+                            init.add("error");
+                        }
+                    });
+            waitFor("init result", () -> !init.isEmpty());
+            assertEquals("[error]", init.toString());
+        } finally {
+            System.setProperty("qqf.server", server.getBaseUrl());
+        }
+    }
+}
