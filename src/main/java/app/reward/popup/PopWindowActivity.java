@@ -294,6 +294,8 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         labelFiller(0.7025344651117662);
 
         topLayout.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
+        closeView.setOnClickListener(this);
 
         // One linear turn every 5000ms, repeated forever. loadViews starts it and bindViews
         // cancels it.

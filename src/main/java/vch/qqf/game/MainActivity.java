@@ -188,6 +188,7 @@ public class MainActivity extends CommonBaseMainActivity {
         getResultCode(-668856806);
         SdkInitHelper.initAdSdk(this);
         this.showFloat();
+        this.registerFloatListener();
         this.observeStatus();
         this.resetCoinIfNeeded();
     }
