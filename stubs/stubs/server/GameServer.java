@@ -386,7 +386,7 @@ public final class GameServer {
 
     private JsonElement appSettings() {
         return obj("isNativeWithdraw", true, "isRewardVideo", true, "isDoubleNewcomerReward", true,
-                "isSupportAutoSign", true, "openSplash2", false, "splash2Time", 30);
+                "isSupportAutoSign", true, "openSplash2", false, "splash2Time", 30, "floatEntrance", "receivecash");
     }
 
     private JsonElement checkinSetting() {

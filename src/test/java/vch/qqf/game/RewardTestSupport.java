@@ -65,7 +65,7 @@ public abstract class RewardTestSupport extends ServedAppTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Creates the activity that from started last (waiting for it), as the system would. */
+    /** Creates the activity of type that from started (waiting for it), as the system would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent[] started = new Intent[1];

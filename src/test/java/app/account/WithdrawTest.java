@@ -1,0 +1,67 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.R;
+import vch.qqf.game.RewardTestSupport;
+
+/**
+ * Withdraw: the served float entrance puts the wallet pendant on the main screen, the pendant opens
+ * the wallet with the served options, and a withdraw takes the coins on the server.
+ */
+public class WithdrawTest extends RewardTestSupport {
+
+    @Before
+    public void loadOptions() {
+        ask("reward", "{\"coin\":20000}");
+        WithdrawManager.resetState();
+        waitFor("withdraw options", () -> WithdrawManager.getWithdrawLiveData().getValue() != null);
+    }
+
+    @Test
+    public void pendantOpensTheWalletAndWithdrawTakesTheCoins() {
+        int before = coins();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onStatusChanged(0);
+        View pendant = main.findViewById(R.id.iv_wallet);
+        waitFor("wallet pendant", () -> pendant.getVisibility() == View.VISIBLE);
+
+        pendant.performClick();
+        QfqWalletDialog wallet = next(main, QfqWalletDialog.class);
+        LinearLayout options = wallet.findViewById(R.id.ll_items);
+        assertEquals(3, options.getChildCount());
+        options.getChildAt(1).performClick();
+
+        waitFor("withdrawn", wallet::isFinishing);
+        assertEquals(before - 10000, coins());
+        assertEquals("提现1.00元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedWithdrawShowsTheServerMessageAndKeepsTheCoins() {
+        Activity host = host();
+        WithdrawManager.showWithdrawDialog(host, "我的");
+        QfqWalletDialog wallet = next(host, QfqWalletDialog.class);
+        // The single 3000-coin withdraw is used up elsewhere while the wallet is open.
+        ask("Withdraw/Withdraw", "{\"coin\":3000}");
+        int before = coins();
+
+        ((LinearLayout) wallet.findViewById(R.id.ll_items)).getChildAt(0).performClick();
+
+        waitFor("refusal", () -> "该档位提现次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(wallet.isFinishing());
+        assertEquals(before, coins());
+    }
+}
