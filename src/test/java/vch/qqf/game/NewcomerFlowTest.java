@@ -9,15 +9,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.account.WithdrawManager;
 import app.home.DialogRegistry;
+import app.home.HomeFeedManager;
 import app.sdk.core.reward.NewcomerRewardActivity;
 import vch.qqf.game.reward.QfqNewcomerRewardDialog;
 import vch.qqf.game.reward.QfqNewcomerSecondRewardDialog;
@@ -27,6 +30,16 @@ import vch.qqf.game.reward.QfqNewcomerSecondRewardDialog;
  * screen for result 70, plays the video on its answer, claims the gift and offers the second one.
  */
 public class NewcomerFlowTest extends RewardTestSupport {
+
+    @Before
+    public void noGiftShownYet() throws Exception {
+        // The gift screen opens at most once in ten minutes, app-wide: an earlier test class may have opened it.
+        Field feeds = DialogRegistry.class.getDeclaredField("feedManager");
+        Field lastShown = HomeFeedManager.class.getDeclaredField("lastShowTime");
+        feeds.setAccessible(true);
+        lastShown.setAccessible(true);
+        lastShown.setLong(feeds.get(DialogRegistry.getInstance()), 0);
+    }
 
     @Test
     public void newcomerGiftIsClaimedAfterTheVideoAndTheSecondGiftOffered() {
