@@ -51,6 +51,9 @@ public final class GameServer {
     private static final int NEWCOMER_COIN = 2888;
     private static final int ANSWER_COIN = 100;
     private static final int INTERVAL_COIN = 200;
+    /** The one-time welcome gift of the charge page, which a video multiplies this many times. */
+    private static final int WELCOME_COIN = 500;
+    private static final int WELCOME_MULTIPLE = 3;
     /** Interval rewards can be taken this many times over by watching a video. */
     private static final int INTERVAL_MULTIPLE = 2;
     private static final int COINS_PER_YUAN = 10000;
@@ -89,6 +92,7 @@ public final class GameServer {
     private LocalDate coinDay = LocalDate.now();
     private boolean newcomerTaken;
     private boolean answerFirstTaken;
+    private boolean welcomeTaken;
     private int checkinDays;
     private int checkinTimes;
     private LocalDate lastCheckin;
@@ -221,7 +225,20 @@ public final class GameServer {
             return new JsonObject();
         });
         routes.put("Charge/MultipleDo", p -> obj("coin", earn(takeMultiple(str(p, "code")))));
-        routes.put("charge/home", p -> obj("welcome", 0));
+        routes.put("charge/home", p -> obj("welcome", welcomeTaken ? 0 : 1));
+        routes.put("charge/welcome", p -> {
+            if (welcomeTaken) {
+                throw new Failure("欢迎奖励已领取");
+            }
+            welcomeTaken = true;
+            int got = earn(WELCOME_COIN);
+            // The gift's title, coins and feed code; the video code and the claim code of its multiple.
+            JsonObject offer = obj("version", WELCOME_MULTIPLE, "title", issueMultiple(got * (WELCOME_MULTIPLE - 1)),
+                    "sample", obj("text", "checkin_multiple_reward"));
+            JsonObject model = obj("label", "欢迎奖励", "priority", got, "tag", "checkin_multiple_feed");
+            model.add("callback", offer);
+            return model;
+        });
         routes.put("api/application/multilpe", p -> obj("money", earn(takeMultiple(str(p, "code")))));
         routes.put("api/application/reset-coin", p -> obj("coin", coin, "today", todayCoin()));
         routes.put("v1/getuser", p -> user());

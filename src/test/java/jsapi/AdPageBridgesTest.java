@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
@@ -18,9 +22,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ad.reward.sdk.R;
@@ -31,6 +37,7 @@ import app.ad.model.AdResponse;
 import app.core.sdk.lib.webad.FeedAdWebView;
 import app.util2.SdkInitHelper;
 import client.app.core.sdk.QfqSdkManager;
+import client.sdk.core.wxapi.WeChatTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.ServedAppTest;
 
@@ -68,6 +75,51 @@ public class AdPageBridgesTest extends ServedAppTest {
         Intent inner = shadowOf(page).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://web.example/page/task", inner.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void qfq2019OpensTheWeChatMiniProgramThePageNames() {
+        WeChatTest.installWeChat();
+        List<String> asked = new ArrayList<>();
+        // WeChat's side: the provider through which the OpenSDK hands over a mini-program launch.
+        ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", new ContentProvider() {
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                asked.add(uri.getLastPathSegment() + " " + Arrays.toString(selectionArgs));
+                return null;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] selectionArgs) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+                return 0;
+            }
+        });
+        WebViewActivity page = openPage(server.getBaseUrl() + "h5/task/index.html");
+        FeedResponseCallback qfq2019 = (FeedResponseCallback) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+
+        call(qfq2019, "openWechatMicrApp", "{\"arg1\":\"gh_task\",\"arg2\":\"pages/task?id=7\"}");
+
+        assertEquals("[launchWXMiniprogram [wx5e1f0a3c7b9d2468, gh_task, pages/task?id=7, 0, ]]", asked.toString());
     }
 
     @Test

@@ -2,8 +2,12 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -26,8 +30,9 @@ public class WithdrawTest extends RewardTestSupport {
     @Before
     public void loadOptions() {
         ask("reward", "{\"coin\":20000}");
-        WithdrawManager.resetState();
-        waitFor("withdraw options", () -> WithdrawManager.getWithdrawLiveData().getValue() != null);
+        boolean[] loaded = {false};
+        WithdrawManager.fetchWithdrawList(list -> loaded[0] = true);
+        waitFor("withdraw options", () -> loaded[0]);
     }
 
     @Test
@@ -63,5 +68,19 @@ public class WithdrawTest extends RewardTestSupport {
         waitFor("refusal", () -> "该档位提现次数已用完".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(wallet.isFinishing());
         assertEquals(before, coins());
+    }
+
+    @Test
+    public void withoutLoadedOptionsTheUserIsSentToTheCashOutPageAndAnAutomaticCallDoesNothing() {
+        // As before the withdraw list has been loaded.
+        WithdrawManager.getWithdrawData().setValue(null);
+        Activity host = host();
+
+        WithdrawManager.showWithdrawDialog(host, "我的", true);
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        WithdrawManager.showWithdrawDialog(host, "我的");
+        Intent cashout = shadowOf(host).getNextStartedActivity();
+        assertTrue(cashout.getStringExtra("ext_webView_from_url"), cashout.getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
     }
 }

@@ -2,12 +2,14 @@ package app.download.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -29,12 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.reward.model2.DownloadParams;
 import ad.reward.video.WebViewActivity;
 import app.share.WxApiManager;
 import app.util2.SdkInitHelper;
 import client.app.core.sdk.QfqSdkManager;
 import client.sdk.core.wxapi.WeChatLoginActivity;
 import client.sdk.core.wxapi.WeChatTest;
+import com.app.sdk.ad.receiver.ApkInstallReceiver;
 import jsapi.FeedResponseCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.R;
@@ -96,6 +100,30 @@ public class PageDownloadAndShareTest extends ServedAppTest {
         assertNotNull(install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath().endsWith("/partner.apk"));
+    }
+
+    @Test
+    public void installBroadcastInstallsTheApkFromDownloadsButNothingOutsideIt() throws IOException {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(downloads, "partner.apk"))) {
+            out.write(new byte[]{'P', 'K', 3, 4});
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(downloads.getParentFile(), "outside.apk"))) {
+            out.write(new byte[]{'P', 'K', 3, 4});
+        }
+
+        app.sendBroadcast(new Intent(app, ApkInstallReceiver.class)
+                .putExtra("EXT_MODEL", new DownloadParams(null, "../outside", null, null, 100)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        app.sendBroadcast(new Intent(app, ApkInstallReceiver.class)
+                .putExtra("EXT_MODEL", new DownloadParams(null, "partner", null, null, 100)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().getPath().endsWith("/Download/partner.apk"));
     }
 
     @Test

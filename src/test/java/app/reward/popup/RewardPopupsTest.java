@@ -1,6 +1,7 @@
 package app.reward.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,5 +118,24 @@ public class RewardPopupsTest extends RewardTestSupport {
         assertEquals("碎片×1", ((TextView) chip.findViewById(R.id.tv_chips)).getText().toString());
         chip.findViewById(R.id.btn_ok).performClick();
         assertEquals("[chips closed, chip closed]", told.toString());
+    }
+
+    @Test
+    public void luckyDrawThatCannotReachTheServerShowsNothingAndAsksAgainNextTime() throws IOException {
+        ChipsManager.setMode(ChipsManager.MODE_OFF);
+        MMKV.defaultMMKV().remove("CHIPS_DATE").apply();
+        server.stop();
+        ChipsManager.requestLuckyDraw(host, () -> told.add("chips closed"));
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(ChipsManager.isShownToday());
+        startServer();
+
+        ChipsManager.requestLuckyDraw(host, () -> told.add("chips closed"));
+
+        next(host, ChipsDialog.class);
+        assertTrue(ChipsManager.isShownToday());
     }
 }

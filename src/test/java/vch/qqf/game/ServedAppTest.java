@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.ConfigPrefs;
 import stubs.server.GameServer;
 
 /**
@@ -32,6 +35,17 @@ public abstract class ServedAppTest {
     public static void stopServer() {
         System.clearProperty("qqf.server");
         server.stop();
+    }
+
+    /**
+     * The next test is a new process: its app must not open the settings file this one left
+     * open (the app keeps it in a static), as its consent would otherwise start the SDKs at launch.
+     */
+    @After
+    public void closeSettings() throws ReflectiveOperationException {
+        Field prefs = ConfigPrefs.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
     }
 
     /** Runs the main looper until the condition holds, so that requests on other threads can answer. */

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads.ConfigPrefs;
 import app.share.ObservableFlag;
 import app.share.WxApiManager;
 import app.util2.SdkInitHelper;
@@ -46,11 +45,7 @@ public class WeChatTest extends ServedAppTest {
     @Before
     public void freshProcess() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // Each test is a new process: the settings file is opened anew (no openid of an earlier
-        // sign-in) and no WeChat api is cached yet.
-        Field prefs = ConfigPrefs.class.getDeclaredField("prefs");
-        prefs.setAccessible(true);
-        prefs.set(null, null);
+        // Each test is a new process: no WeChat api is cached yet.
         Field cached = WxApiManager.class.getDeclaredField("wxApi");
         cached.setAccessible(true);
         cached.set(null, null);
