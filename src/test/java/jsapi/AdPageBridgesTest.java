@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -21,7 +20,6 @@ import com.google.gson.Gson;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Method;
@@ -35,10 +33,7 @@ import ads.rewarddialog.CoinRewardDialogActivity;
 import app.ad.AdContainer;
 import app.ad.model.AdResponse;
 import app.core.sdk.lib.webad.FeedAdWebView;
-import app.util2.SdkInitHelper;
-import client.app.core.sdk.QfqSdkManager;
 import client.sdk.core.wxapi.WeChatTest;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.ServedAppTest;
 
 /** The ad pages' bridges (QFQ, QFQ2019 and its JsBridge functions, QFQAd) do what the page asks. */
@@ -46,10 +41,7 @@ public class AdPageBridgesTest extends ServedAppTest {
 
     @Before
     public void signIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkInitHelper.initSdkIfPending(app);
-        waitFor("sdk init", () -> QfqSdkManager.getInstance().isSdkInitSuccess());
+        acceptPrivacyAndSignIn();
     }
 
     private WebViewActivity openPage(String url) {

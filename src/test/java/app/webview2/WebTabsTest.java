@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
@@ -20,7 +19,6 @@ import com.google.gson.Gson;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -31,12 +29,9 @@ import app.config2.WebFragmentModule;
 import app.jsbridge.RewardJsBridge;
 import app.module.WebGameModule;
 import app.sdk.core.web.WebPageActivity;
-import app.util2.SdkInitHelper;
-import client.app.core.sdk.QfqSdkManager;
 import client.core.home.settings.SettingsActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.game.R;
 import vch.qqf.game.ServedAppTest;
@@ -48,10 +43,7 @@ public class WebTabsTest extends ServedAppTest {
 
     @Before
     public void signIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkInitHelper.initSdkIfPending(app);
-        waitFor("sdk init", () -> QfqSdkManager.getInstance().isSdkInitSuccess());
+        acceptPrivacyAndSignIn();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -34,13 +34,10 @@ import org.robolectric.shadows.ShadowToast;
 import ad.reward.model2.DownloadParams;
 import ad.reward.video.WebViewActivity;
 import app.share.WxApiManager;
-import app.util2.SdkInitHelper;
-import client.app.core.sdk.QfqSdkManager;
 import client.sdk.core.wxapi.WeChatLoginActivity;
 import client.sdk.core.wxapi.WeChatTest;
 import com.app.sdk.ad.receiver.ApkInstallReceiver;
 import jsapi.FeedResponseCallback;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.R;
 import vch.qqf.game.ServedAppTest;
 
@@ -53,9 +50,7 @@ public class PageDownloadAndShareTest extends ServedAppTest {
     @Before
     public void openPage() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkInitHelper.initSdkIfPending(app);
-        waitFor("sdk init", () -> QfqSdkManager.getInstance().isSdkInitSuccess());
+        acceptPrivacyAndSignIn();
         Field cached = WxApiManager.class.getDeclaredField("wxApi");
         cached.setAccessible(true);
         cached.set(null, null);

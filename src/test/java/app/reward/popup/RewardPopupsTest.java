@@ -20,14 +20,11 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import ads.RewardDialogConfig;
-import ads.core.AdConfig;
-import ads.core.AdSdk;
-import ads.core.InitListener;
 import app.chips.ChipsManager;
 import app.feature.ads.helper.AdLoadHelper;
+import app.feature.ads.helper.AdLoadHelperTest;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.game.R;
@@ -43,21 +40,7 @@ public class RewardPopupsTest extends RewardTestSupport {
 
     @Before
     public void startAds() {
-        List<String> init = new ArrayList<>();
-        AdConfig config = new AdConfig.Builder().withChannel("dev").withGroupId("game").withAppId("10001")
-                .withRegion("vch.qqf.game").build();
-        AdSdk.start(RuntimeEnvironment.getApplication(), config, new InitListener() {
-            @Override
-            public void onInitSuccess() {
-                init.add("ok");
-            }
-
-            @Override
-            public void onInitError(String reason) {
-                init.add("error " + reason);
-            }
-        });
-        waitFor("ad sdk init", () -> !init.isEmpty());
+        AdLoadHelperTest.startAdSdk();
         host = host();
     }
 

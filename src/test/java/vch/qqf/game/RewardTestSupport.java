@@ -3,7 +3,6 @@ package vch.qqf.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -18,12 +17,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.util2.SdkInitHelper;
-import client.app.core.sdk.QfqSdkManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Base of the reward-flow tests: privacy accepted the way the app stores it and the SDK signed in
@@ -33,10 +28,7 @@ public abstract class RewardTestSupport extends ServedAppTest {
 
     @Before
     public void signIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkInitHelper.initSdkIfPending(app);
-        waitFor("sdk sign-in", () -> QfqSdkManager.getInstance().isSdkInitSuccess());
+        acceptPrivacyAndSignIn();
     }
 
     /** The server's answer envelope for path (POST, JSON body). */

@@ -2,6 +2,7 @@ package vch.qqf.game;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -13,9 +14,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads.ConfigPrefs;
+import app.util2.SdkInitHelper;
+import client.app.core.sdk.QfqSdkManager;
 import stubs.server.GameServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Base of the job tests: the game's server stand-in runs for the test class, and the app's one server
@@ -35,6 +40,14 @@ public abstract class ServedAppTest {
     public static void stopServer() {
         System.clearProperty("qqf.server");
         server.stop();
+    }
+
+    /** The user has accepted the privacy terms the way the app stores it, and the app's SDK has signed in to the server. */
+    protected static void acceptPrivacyAndSignIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkInitHelper.initSdkIfPending(app);
+        waitFor("sdk sign-in", () -> QfqSdkManager.getInstance().isSdkInitSuccess());
     }
 
     /**

@@ -2,7 +2,6 @@ package vch.qqf.game;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -23,10 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.reward.model.AppConfig;
 import app.config2.ModuleManager;
-import app.util2.SdkInitHelper;
-import client.app.core.sdk.QfqSdkManager;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -51,11 +47,8 @@ public abstract class TabTest extends ServedAppTest {
 
     /** The user has accepted the privacy terms and the app's SDK has started against the server. */
     protected static void startSdk() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkInitHelper.initSdkIfPending(app);
-        waitFor("the SDK to start", () -> QfqSdkManager.getInstance().isSdkInitSuccess());
-        MMKV.initialize(app);
+        acceptPrivacyAndSignIn();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     /** The screen the host opens on the user's tap (null when it opens none). */

@@ -31,10 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import app.callback2.Registry;
-import app.util2.SdkInitHelper;
 import app.widget.UpdateDialog;
-import client.app.core.sdk.QfqSdkManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.R;
 import vch.qqf.game.ServedAppTest;
 
@@ -50,9 +47,7 @@ public class AppUpdateTest extends ServedAppTest {
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkInitHelper.initSdkIfPending(app);
-        waitFor("sdk init", () -> QfqSdkManager.getInstance().isSdkInitSuccess());
+        acceptPrivacyAndSignIn();
         // Free space on the phone's storage.
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 50_000, 50_000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
