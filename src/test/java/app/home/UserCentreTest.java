@@ -21,9 +21,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.account.AccountFragment;
-import app.util7.AppUtils;
 import client.core.home.settings.PermissionActivity;
 import vch.qqf.game.R;
 import vch.qqf.game.TabTest;
@@ -80,9 +80,20 @@ public class UserCentreTest extends TabTest {
 
         RecyclerView menu = page.findViewById(R.id.recyclerView);
         assertEquals(MENU, rows(menu));
-        assertEquals("V" + AppUtils.getVersionName(host), text(menu.getChildAt(6), R.id.moreTv));
         assertEquals(PermissionActivity.class.getName(), opened(() -> clickRow(menu, 3)).getComponent().getClassName());
         assertTrue(openedPage(() -> clickRow(menu, 2)).endsWith("page/account/cashoutlist"));
+    }
+
+    @Test
+    public void theVersionRowShowsTheAppsVersionWhichTheUpdateCheckFindsCurrent() {
+        // The latest release is this one: the check offers it only to a caller that sends another version.
+        server.setLatestVersion("1.0.8", false, "");
+        RecyclerView menu = openTab("{\"name\":\"QFQ_MINE\"}").requireView().findViewById(R.id.recyclerView);
+        rows(menu);
+        assertEquals("V1.0.8", text(menu.getChildAt(6), R.id.moreTv));
+
+        clickRow(menu, 6);
+        waitFor("the update check", () -> "当前已是最新版本1.0.8".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
