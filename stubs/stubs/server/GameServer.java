@@ -102,6 +102,8 @@ public final class GameServer {
     private final Set<String> answered = new HashSet<>();
     private final Set<String> intervalCodes = new HashSet<>();
     private final List<int[]> withdrawItems = new ArrayList<>();
+    /** Set: Withdraw/WithdrawList2 offers no options. */
+    public volatile boolean noWithdrawOptions;
     private final int[] chips = new int[PRODUCTS.length];
     private int drawCount;
     private int wechat;
@@ -485,7 +487,7 @@ public final class GameServer {
 
     private JsonElement withdrawList() {
         JsonArray list = new JsonArray();
-        for (int[] item : withdrawItems) {
+        for (int[] item : noWithdrawOptions ? new ArrayList<int[]>() : withdrawItems) {
             JsonObject entry = obj("coin", item[0], "remain", item[1]);
             entry.add("drawtypesupport", obj("weixin", true, "zhifubao", false));
             list.add(entry);

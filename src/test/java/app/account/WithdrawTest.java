@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import app.home.DialogRegistry;
 import vch.qqf.common_library.reward.QfqWalletDialog;
-import vch.qqf.game.MainActivity;
+import vch.qqf.game.AppStartTest;
 import vch.qqf.game.R;
 import vch.qqf.game.RewardTestSupport;
 
@@ -28,18 +28,16 @@ import vch.qqf.game.RewardTestSupport;
 public class WithdrawTest extends RewardTestSupport {
 
     @Before
-    public void loadOptions() {
+    public void earnCoins() {
         ask("reward", "{\"coin\":20000}");
-        boolean[] loaded = {false};
-        WithdrawManager.fetchWithdrawList(list -> loaded[0] = true);
-        waitFor("withdraw options", () -> loaded[0]);
+        // A new process: no withdraw options loaded yet.
+        WithdrawManager.getWithdrawData().setValue(null);
     }
 
     @Test
-    public void pendantOpensTheWalletAndWithdrawTakesTheCoins() {
+    public void theStartPutsUpThePendantWhichOpensTheWalletAndWithdrawTakesTheCoins() {
         int before = coins();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onStatusChanged(0);
+        Activity main = AppStartTest.startApp().main;
         View pendant = main.findViewById(R.id.iv_wallet);
         waitFor("wallet pendant", () -> pendant.getVisibility() == View.VISIBLE);
 
@@ -56,6 +54,9 @@ public class WithdrawTest extends RewardTestSupport {
 
     @Test
     public void refusedWithdrawShowsTheServerMessageAndKeepsTheCoins() {
+        boolean[] loaded = {false};
+        WithdrawManager.fetchWithdrawList(list -> loaded[0] = true);
+        waitFor("withdraw options", () -> loaded[0]);
         Activity host = host();
         WithdrawManager.showWithdrawDialog(host, "我的");
         QfqWalletDialog wallet = next(host, QfqWalletDialog.class);
@@ -71,16 +72,27 @@ public class WithdrawTest extends RewardTestSupport {
     }
 
     @Test
-    public void withoutLoadedOptionsTheUserIsSentToTheCashOutPageAndAnAutomaticCallDoesNothing() {
-        // As before the withdraw list has been loaded.
-        WithdrawManager.getWithdrawData().setValue(null);
-        Activity host = host();
+    public void withNoServedOptionsTheUserIsSentToTheCashOutPageAndAnAutomaticCallDoesNothing() {
+        server.noWithdrawOptions = true;
+        Activity main;
+        try {
+            main = AppStartTest.startApp().main;
+            // The start's loads are done: the empty withdraw list and the check-in setting (with the newcomer gift it opens).
+            waitFor("the start's loads", () -> WithdrawManager.getWithdrawLiveData().getValue() != null
+                    && DialogRegistry.getInstance().getCheckinConfigLiveData().getValue() != null);
+        } finally {
+            server.noWithdrawOptions = false;
+        }
+        assertEquals(View.GONE, main.findViewById(R.id.iv_wallet).getVisibility());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // Only what the calls below open counts.
+        }
 
-        WithdrawManager.showWithdrawDialog(host, "我的", true);
-        assertNull(shadowOf(host).getNextStartedActivity());
+        WithdrawManager.showWithdrawDialog(main, "我的", true);
+        assertNull(shadowOf(main).getNextStartedActivity());
 
-        WithdrawManager.showWithdrawDialog(host, "我的");
-        Intent cashout = shadowOf(host).getNextStartedActivity();
+        WithdrawManager.showWithdrawDialog(main, "我的");
+        Intent cashout = shadowOf(main).getNextStartedActivity();
         assertTrue(cashout.getStringExtra("ext_webView_from_url"), cashout.getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
     }
 }

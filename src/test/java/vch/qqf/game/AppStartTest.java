@@ -54,8 +54,8 @@ public class AppStartTest extends ServedAppTest {
     static final List<String> SERVED_TABS = Arrays.asList("游戏", "习惯", "体重", "转盘", "我的");
 
     /** The screens of one start, each opened as the system opens it. */
-    static class Start {
-        Activity main;
+    public static class Start {
+        public Activity main;
         Activity splash;
         Intent privacyRequest;
         PrivacyActivity privacy;
@@ -111,7 +111,7 @@ public class AppStartTest extends ServedAppTest {
     }
 
     /** Accepts the privacy screen and waits until the splash has closed onto the main screen's tabs. */
-    static Start startApp() {
+    public static Start startApp() {
         Start start = toPrivacyScreen();
         CheckBox consent = start.privacy.findViewById(R.id.cb_privacy);
         if (consent.getVisibility() == View.VISIBLE) {

@@ -26,8 +26,8 @@ import vch.qqf.game.reward.QfqNewcomerRewardDialog;
 import vch.qqf.game.reward.QfqNewcomerSecondRewardDialog;
 
 /**
- * The newcomer gift: the check-in setting says the gift is open, the main screen opens the gift
- * screen for result 70, plays the video on its answer, claims the gift and offers the second one.
+ * The newcomer gift: the check-in setting says the gift is open, the main screen's start opens the
+ * gift screen for result 70, plays the video on its answer, claims the gift and offers the second one.
  */
 public class NewcomerFlowTest extends RewardTestSupport {
 
@@ -42,18 +42,20 @@ public class NewcomerFlowTest extends RewardTestSupport {
     }
 
     @Test
-    public void newcomerGiftIsClaimedAfterTheVideoAndTheSecondGiftOffered() {
+    public void theStartOpensTheNewcomerGiftWhichIsClaimedAfterTheVideoAndTheSecondGiftOffered() {
         int before = coins();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = AppStartTest.startApp().main;
 
-        main.refreshAfterReward();
         ShadowActivity.IntentForResult started = nextForResult(main, NewcomerRewardActivity.class);
         assertEquals(70, started.requestCode);
         NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, started.intent).setup().get();
         assertEquals("2888金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
 
         // Asked again within ten minutes: the screen is not opened twice.
-        main.refreshAfterReward();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) {
+            // What the start opened before the gift (the privacy screen) is not asked here.
+        }
+        ((MainActivity) main).refreshAfterReward();
         waitFor("login dialog asked", () -> Boolean.TRUE.equals(DialogRegistry.getInstance().loginDialogVisible.getValue()));
         assertNull(shadowOf(main).peekNextStartedActivityForResult());
 

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads.ConfigPrefs;
 import app.util2.SdkInitHelper;
 import client.app.core.sdk.QfqSdkManager;
+import com.ads.sdk.splash.SplashManager;
 import stubs.server.GameServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -52,13 +54,17 @@ public abstract class ServedAppTest {
 
     /**
      * The next test is a new process: its app must not open the settings file this one left
-     * open (the app keeps it in a static), as its consent would otherwise start the SDKs at launch.
+     * open (the app keeps it in a static), as its consent would otherwise start the SDKs at launch,
+     * and no main screen of this one waits for its splash.
      */
     @After
     public void closeSettings() throws ReflectiveOperationException {
         Field prefs = ConfigPrefs.class.getDeclaredField("prefs");
         prefs.setAccessible(true);
         prefs.set(null, null);
+        Field listeners = SplashManager.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(SplashManager.getInstance())).clear();
     }
 
     /** Runs the main looper until the condition holds, so that requests on other threads can answer. */

@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.EventBusException;
 import org.json.JSONObject;
 
 import ads.shared.AdRegistry;
+import app.account.WithdrawManager;
 import app.ads.ReceiverCompat;
 import app.chips.ChipsManager;
 import app.event.EventMessage;
@@ -149,6 +150,10 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity implements
         }
         splashFinished = true;
         onInit(status);
+        // The start's own loads: the newcomer gift or check-in, and the withdraw list that the
+        // pendant and the wallet wait for.
+        refreshAfterReward();
+        WithdrawManager.resetState();
     }
 
     /**
