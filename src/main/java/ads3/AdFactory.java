@@ -230,7 +230,7 @@ public class AdFactory {
         if (AppUtils.isAdIdValid(adConfig)) {
             getDebugTag();
             return createRewardVideoAd(adConfig, adParams,
-                    (!AppLauncher.isAdPopConfirmed() ? AdConfigParser.getChannelAdConfig(adConfig.getChannel()) : null),
+                    (!AppLauncher.isAdPopConfirmed() ? AdConfigParser.getConfigValue(adConfig.getChannel()) : null),
                     activity);
         } else {
             return null;
@@ -461,7 +461,7 @@ public class AdFactory {
         getDebugTag();
         if (!AdSdk.getAdListener().setEnabled(true) && !AdSdk.getAdListener().isLoaded() && !AdSdk.getAdListener().isActive()) {
             getDebugTag();
-            AdItem adConfig = AdConfigParser.getAdConfigByType(adParams.getAdCode(), 0);
+            AdItem adConfig = AdConfigParser.getAdConfigByCode(adParams.getAdCode(), 0);
             if (AppUtils.isAdIdValid(adConfig)) {
                 logEvent(486699619327697652L);
                 return new NativeFeedAdLoader(adParams, adConfig, activity);

@@ -65,7 +65,7 @@ public class GuideManager {
     }
 
     private void maybeShowGuide(Activity activity) {
-        AppConfig config = AdRegistry.getAdApi().getAppConfig();
+        AppConfig config = AdRegistry.getAdApi().getAdManager();
         AppConfig.Download download = config == null ? null : config.getDownload();
         if (download == null || !download.isOnoff() || download.getList() == null) {
             return;

@@ -81,12 +81,12 @@ public class ApiClient {
         return instance;
     }
 
-    // ---------------------------------------------------------------- the app's calls
+    // ---------------------------------------------------------------- requests
 
-    /** POST to baseUrl + path. */
-    public void requestSplashAd(String baseUrl, String path, JSONObject params,
-                                HttpCallbacks.HttpSuccessCallback<JSONObject> listener,
-                                HttpCallbacks.ErrorCallback errorListener) {
+    /** POST to baseUrl + path; a null base means the ad layer's API host. */
+    public void post(String baseUrl, String path, JSONObject params,
+                     HttpCallbacks.HttpSuccessCallback<JSONObject> listener,
+                     HttpCallbacks.ErrorCallback errorListener) {
         send(false, baseUrl, path, params, listener, errorListener);
     }
 
@@ -95,33 +95,6 @@ public class ApiClient {
                           HttpCallbacks.HttpSuccessCallback<JSONObject> listener,
                           HttpCallbacks.ErrorCallback errorListener) {
         send(true, baseUrl, path, params, listener, errorListener);
-    }
-
-    /** POST to baseUrl + path; a null base means the ad layer's API host. */
-    public void requestVideoAd(String baseUrl, String path, JSONObject params,
-                               HttpCallbacks.HttpSuccessCallback<JSONObject> listener,
-                               HttpCallbacks.ErrorCallback errorListener) {
-        send(false, baseUrl, path, params, listener, errorListener);
-    }
-
-    // ---------------------------------------------------------------- the ad layer's calls
-
-    public void post(String baseUrl, String path, JSONObject params,
-                     HttpCallbacks.HttpSuccessCallback<JSONObject> listener,
-                     HttpCallbacks.ErrorCallback errorListener) {
-        send(false, baseUrl, path, params, listener, errorListener);
-    }
-
-    public void postDeviceCollect(String baseUrl, String path, JSONObject params,
-                                  HttpCallbacks.HttpSuccessCallback<JSONObject> listener,
-                                  HttpCallbacks.ErrorCallback errorListener) {
-        send(false, baseUrl, path, params, listener, errorListener);
-    }
-
-    public void postDeviceCheck(String baseUrl, String path, JSONObject params,
-                                HttpCallbacks.HttpSuccessCallback<JSONObject> listener,
-                                HttpCallbacks.ErrorCallback errorListener) {
-        send(false, baseUrl, path, params, listener, errorListener);
     }
 
     public void insertTrackDb(String path, JSONObject params,

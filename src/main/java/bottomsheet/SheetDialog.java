@@ -20,11 +20,6 @@ public class SheetDialog extends BottomSheetDialog {
         hiding = true;
     }
 
-    /** Hiding with the slide-down animation is allowed when the dialog is set to dismiss with it. */
-    public boolean canHide() {
-        return getDismissWithAnimation();
-    }
-
     @Override
     public void cancel() {
         if (!hiding) {

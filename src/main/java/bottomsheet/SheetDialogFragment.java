@@ -64,7 +64,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
-            if (behavior.isHideable() && sheetDialog.canHide()) {
+            if (behavior.isHideable() && sheetDialog.getDismissWithAnimation()) {
                 hideSheet(behavior, allowStateLoss);
                 return true;
             }

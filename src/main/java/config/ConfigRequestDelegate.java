@@ -29,11 +29,11 @@ public class ConfigRequestDelegate {
     }
 
     public void requestConfig(int abTestId, ConfigListener listener) {
-        send(HttpRequest.ofUrlPost(base(), path).addParam("abTestId", abTestId), listener);
+        send(HttpRequest.ofUrl(base(), path).addParam("abTestId", abTestId), listener);
     }
 
     public void requestConfig(ConfigListener listener) {
-        send(HttpRequest.ofUrlPost(base(), path), listener);
+        send(HttpRequest.ofUrl(base(), path), listener);
     }
 
     private String base() {

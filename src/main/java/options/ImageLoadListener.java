@@ -45,10 +45,6 @@ public class ImageLoadListener {
         return width(width).height(height);
     }
 
-    public ImageLoadListener resize(int width, int height) {
-        return override(width, height);
-    }
-
     public ImageLoadListener skipMemoryCache(boolean skip) {
         skipMemoryCache = skip;
         return this;
@@ -57,10 +53,6 @@ public class ImageLoadListener {
     public ImageLoadListener setConfig(DefaultImageConfig config) {
         this.config = config;
         return this;
-    }
-
-    public ImageLoadListener setScale(DefaultImageConfig config) {
-        return setConfig(config);
     }
 
     /** Back to the default handling (DEFAULT_CONFIG), keeping size and placeholder. */

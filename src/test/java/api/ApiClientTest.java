@@ -65,7 +65,7 @@ public class ApiClientTest {
         List<String> events = new ArrayList<>();
         JSONObject[] model = new JSONObject[1];
         boolean[] onMain = new boolean[1];
-        HttpRequest.ofUrlPost(BASE_URL, "v1/getuser")
+        HttpRequest.ofUrl(BASE_URL, "v1/getuser")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -235,23 +235,6 @@ public class AdCache<TAd, TListener> {
         public void onSuccess2(String adId, TAd ad);
 
         public void onError2(int code, String error);
-
-        // The loaders report under these names.
-        default void onLoaded(String adId, TAd ad) {
-            onSuccess2(adId, ad);
-        }
-
-        default void onLoadSuccess(String adId, TAd ad) {
-            onSuccess2(adId, ad);
-        }
-
-        default void onLoadFailed(int code, String error) {
-            onError2(code, error);
-        }
-
-        default void onLoadError(int code, String error) {
-            onError2(code, error);
-        }
     }
 
     public static class CacheEntry<TAd> {

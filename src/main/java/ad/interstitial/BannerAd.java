@@ -259,7 +259,7 @@ public class BannerAd extends BaseFeedAd implements NativeAd2 {
 
         if (getRequest().getRenderType() == 1) {
             // Width is converted from px to dp, while height is passed through unchanged.
-            int width = ScreenUtil.pxToDp(getActivity(), slot.getAdWidth());
+            int width = ScreenUtil.px2dp(getActivity(), slot.getAdWidth());
             builder.setExpressViewAcceptedSize(width, slot.getAdHeight());
         }
 

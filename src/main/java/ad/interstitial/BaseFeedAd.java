@@ -139,7 +139,7 @@ public class BaseFeedAd{
                     // Checked again at run time, since the public delegate field may have changed
                     // during the delay.
                     if (null != delegate){
-                        delegate.onTimeout();
+                        delegate.close();
                     }
                     buildTag(0.00840199f);
                 }

@@ -31,7 +31,7 @@ public class CacheAdLoader implements PrefStore {
      * both sides look up the same entry.
      */
     private boolean checkCache(String adCode, int adType) {
-        AdItem adConfig = AdConfigParser.parse(adCode, adType);
+        AdItem adConfig = AdConfigParser.getAdConfigByCode(adCode, adType);
         String channel = adConfig.getChannel();
         String adId = adConfig.getAdId();
         if (adId == null) {

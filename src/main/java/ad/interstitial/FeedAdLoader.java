@@ -450,7 +450,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
         if (getRequest().getRenderType() == 1) {//模板
             // Template ads take their width in dp, so the slot width in pixels is converted first.
             // A height of 0 is passed, so only the width is given.
-            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), slot.getAdWidth()), 0);
         }
         return builder.build();
     }

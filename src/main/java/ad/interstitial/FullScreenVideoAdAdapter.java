@@ -50,7 +50,7 @@ public class FullScreenVideoAdAdapter extends BaseFeedAd implements AdRequest {
                 // The delegate is notified here and again on close or skip, so it can fire twice
                 // for one ad.
                 if (delegate != null) {
-                    delegate.notifyDelegate();
+                    delegate.close();
                 }
                 recordCode(getRequest().getChannel(), 5);
             }
@@ -64,7 +64,7 @@ public class FullScreenVideoAdAdapter extends BaseFeedAd implements AdRequest {
             @Override
             public void onAdClose() {
                 if (delegate != null) {
-                    delegate.notifyDelegate();
+                    delegate.close();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 // Closing is reported to the listener through onWarning.
@@ -82,7 +82,7 @@ public class FullScreenVideoAdAdapter extends BaseFeedAd implements AdRequest {
             @Override
             public void onSkippedVideo() {
                 if (delegate != null) {
-                    delegate.notifyDelegate();
+                    delegate.close();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
@@ -137,7 +137,7 @@ public class FullScreenVideoAdAdapter extends BaseFeedAd implements AdRequest {
                 @Override
                 public void onError(int code, String message) {
                     if (delegate != null) {
-                        delegate.notifyDelegate();
+                        delegate.close();
                     }
                     reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     // The SDK's own error code is replaced by 5200. Only its message is passed

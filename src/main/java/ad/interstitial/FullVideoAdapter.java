@@ -75,7 +75,7 @@ public class FullVideoAdapter extends BaseFeedAd
      */
     private void cleanUp() {
         if (delegate != null) {
-            delegate.dispose();
+            delegate.close();
         }
         logEvent("lbfj", 8408543947990815622L);
     }
@@ -369,7 +369,7 @@ public class FullVideoAdapter extends BaseFeedAd
                                     adError.message);
                             // Unlike reportError, a load failure passes the SDK's own error code
                             // to the cache callback.
-                            callback.onLoadFailed(adError.code, errMsg);
+                            callback.onError2(adError.code, errMsg);
                         }
 
                         computeRate(true, 0.1456445022451468);
@@ -381,7 +381,7 @@ public class FullVideoAdapter extends BaseFeedAd
                         // event below is ignored.
                         if (callback != null) {
                             computeRate(true, 0.21859138165398118);
-                            callback.onLoaded(
+                            callback.onSuccess2(
                                     getRequest().getAdId(),
                                     ttFullVideoAd
                             );

@@ -119,7 +119,7 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
         // once with 11600.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onLoadError(11600, "activity is null");
+                callback.onError2(11600, "activity is null");
             }
             return;
         }
@@ -137,11 +137,11 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
             public void onInterstitialFullCached() {
                 if (unifiedInterstitialAD != null && unifiedInterstitialAD.isReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getRequest().getAdId(), unifiedInterstitialAD);
+                        callback.onSuccess2(getRequest().getAdId(), unifiedInterstitialAD);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -152,7 +152,7 @@ public class GroMoreInterstitialAdapter extends BaseFeedAd
                     // The SDK error code and message are packed into one string, e.g. code 5 and
                     // message "x" give "onInterstitialLoadFail,5,x".
                     String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadError(11600, message);
+                    callback.onError2(11600, message);
                 }
             }
 

@@ -249,8 +249,8 @@ public class InteractionAdAdapter extends BaseFeedAd implements PopupAd {
         computeDouble(-187854059062528630L, false, 0.3294446F);
         // A 20 dp margin on each side. On a 1080 px screen where 20 dp is 60 px, 120 px are taken
         // and 960 px remain, which is 320 dp at density 3.
-        int targetWidthPx= ScreenUtil.dpToPx(getActivity(), 20.0F) * 2;
-        int targetWidthDp = ScreenUtil.pxToDp(getActivity(), screenWidth - targetWidthPx); // 展示的宽
+        int targetWidthPx= ScreenUtil.dp2px(getActivity(), 20.0F) * 2;
+        int targetWidthDp = ScreenUtil.px2dp(getActivity(), screenWidth - targetWidthPx); // 展示的宽
         // Type 1 is square, type 2 is 3/2 as tall as wide, and type 3 is 2/3 as tall. Other types
         // set no express size. Division happens first: a width of 320 gives 160*3 = 480 for type 2
         // and 106*2 = 212 for type 3.

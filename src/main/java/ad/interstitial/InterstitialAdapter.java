@@ -355,7 +355,7 @@ public class InterstitialAdapter extends BaseFeedAd
             getCode(1050131504, 5033962807689165810L);
 
             if (callback != null) {
-                callback.onLoadFailed(
+                callback.onError2(
                         11300,
                         "activity is null"
                 );
@@ -390,7 +390,7 @@ public class InterstitialAdapter extends BaseFeedAd
                                     adError.message
                             );
 
-                            callback.onLoadFailed(11300, errMsg);
+                            callback.onError2(11300, errMsg);
                         }
                     }
 
@@ -404,7 +404,7 @@ public class InterstitialAdapter extends BaseFeedAd
                             adjustRatio(1306524610, 0.37877200964752744);
 
                             if (callback != null) {
-                                callback.onLoaded(
+                                callback.onSuccess2(
                                         getRequest().getAdId(),
                                         ttAd
                                 );
@@ -415,7 +415,7 @@ public class InterstitialAdapter extends BaseFeedAd
                             adjustRatio(-121391767, 0.6165425935435905);
 
                             if (callback != null) {
-                                callback.onLoadFailed(
+                                callback.onError2(
                                         11300,
                                         "QFQInteractionAd Not Ready Error"
                                 );

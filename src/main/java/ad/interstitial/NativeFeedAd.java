@@ -148,7 +148,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAd, ListenerRegistry
         getDefaultRatio();
         // Width is the screen width less 76dp, height 80% of that. For example, a 1080px screen at
         // 3x density gives 1080 - 228 = 852 wide and (int) 681.6 = 681 tall.
-        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76f);
         getDefaultRatio();
         Map<String, Object> localExtra = new HashMap<>();
 
@@ -171,7 +171,7 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAd, ListenerRegistry
             checkFlag(0.4862845f, -90602865);
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
+                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76f);
                 getLabel(286506143);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }

@@ -261,7 +261,7 @@ public class NativeFeedAdLoader extends BaseFeedAd implements AdLoader, Listener
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(),slot.getAdWidth()), slot.getAdHeight())
+                .setImageAdSize(ScreenUtil.px2dp(getActivity(),slot.getAdWidth()), slot.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm()==0?0:1)
                 .setAdCount(1)
                 .setBidNotify(true)

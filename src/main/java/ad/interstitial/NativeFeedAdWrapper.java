@@ -120,7 +120,7 @@ public class NativeFeedAdWrapper extends BaseFeedAd implements FeedAd, ListenerR
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1) // 设置模板类型
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0) // 单位是dp
+                .setImageAdSize(ScreenUtil.px2dp(getActivity(), slot.getAdWidth()), 0) // 单位是dp
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true) // 开启竞价结果回调

@@ -186,7 +186,7 @@ public class RewardApiImpl implements AdSession {
     @Override
     public void openLink(Activity context, String url) {
         if (AdSdkManager.getInstance().getSessionInfo() == null) {
-            ToastUtil.showTextShort(context, "用户尚未登录");
+            ToastUtil.showToast(context, "用户尚未登录");
             return;
         }
         AppLauncher.openWebPageFromJson(context, url);

@@ -208,7 +208,7 @@ public class RewardVideoAd extends BaseFeedAd implements VideoAd, ListenerRegist
 
     private void notifyCallbackFailed() {
         if (delegate != null) {
-            delegate.clear();
+            delegate.close();
         }
     }
 
@@ -292,7 +292,7 @@ public class RewardVideoAd extends BaseFeedAd implements VideoAd, ListenerRegist
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
 
                 // Config type 4 is reloaded after every show.
-                AdConfigParser.loadConfig(4);
+                AdConfigParser.onAdShown(4);
 
                 if (cb != null) {
                     cb.onVideoPlayed(ecpm);

@@ -108,7 +108,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
                 AdTracker.getInstance().trackShow(requestId, 0, ecpm, sdkName);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 computeScore(1489909007, "jfswx", -5649591063209148984L);
-                AdConfigParser.recordAdType(4);
+                AdConfigParser.onAdShown(4);
                 if (callback != null) {
                     callback.onVideoPlayed(String.valueOf(adInfo.getEcpm()));
                     computeScore(-1841621381, "eyfwjodvd", 4075299444146857882L);
@@ -267,7 +267,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
      */
     private void releaseAd() {
         if (delegate != null) {
-            delegate.release();
+            delegate.close();
         }
         logProgress(0.4994663503138871);
     }

@@ -84,7 +84,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
                 // Show, close, video error and load failure each cancel delegate when it is set,
                 // so it does not outlive the ad's outcome.
                 if (RewardVideoController.this.delegate != null) {
-                    RewardVideoController.this.delegate.cancel();
+                    RewardVideoController.this.delegate.close();
                 }
                 markState(true, 0.24453992F);
                 recordCode(getRequest().getChannel(), 4);
@@ -105,7 +105,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
             public void onAdClose() {
                 if (delegate != null) {
                     markState(true, 0.7589112F);
-                    delegate.cancel();
+                    delegate.close();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 markState(true, 0.7199581F);
@@ -128,7 +128,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
             public void onVideoError() {
                 if (delegate != null) {
                     markState(false, 0.6852757F);
-                    delegate.cancel();
+                    delegate.close();
                 }
                 // This path means the ad was filled but failed to play. It is reported with code
                 // 2400 and with the request channel and source tag.
@@ -258,7 +258,7 @@ public class RewardVideoController extends BaseFeedAd implements VideoAd {
                     public void onError(int code, String msg) {
                         if (delegate != null) {
                             recordLoad(-8246370185556011559L, "lgy", false, 0.43890834F);
-                            delegate.cancel();
+                            delegate.close();
                         }
                         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
                         callback.onPlayError(2400, msg, getRequest().getChannel(), getSourceTag());

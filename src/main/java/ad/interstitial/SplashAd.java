@@ -96,7 +96,7 @@ public class SplashAd  extends BaseFeedAd implements ads.core.SplashAd  {
         PangleNetworkRequestInfo customInitConfig = null;
         // Pangle fallback slot, only used when the waterfall is not forced
         if (!isForceWaterfall()){
-            String prefix = AdConfigParser.getSlotId("csj");
+            String prefix = AdConfigParser.getConfigValue("csj");
             describeState(false, 0.2945042428622888, 0.7680703301919867);
             String id = null;
             // The fallback code comes from the csj_un block's splash bottom code, and only when

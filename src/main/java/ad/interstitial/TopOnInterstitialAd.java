@@ -196,11 +196,11 @@ public class TopOnInterstitialAd extends BaseFeedAd implements PopupAd, Listener
                 // A loaded ad that is not ready is reported as a load error, not a success.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getRequest().getAdId(), interstitial);
+                        callback.onSuccess2(getRequest().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -224,7 +224,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements PopupAd, Listener
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, msg);
+                    callback.onError2(12300, msg);
                 }
             }
 

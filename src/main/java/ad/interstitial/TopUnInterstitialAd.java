@@ -123,7 +123,7 @@ public class TopUnInterstitialAd extends BaseFeedAd implements AdRequest, Listen
                 AdTracker.getInstance().trackShow(key, 1, price, platformCode);
                 TopUnInterstitialAd.this.reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", key);
                 stamp(0.6101724496103675, 0.7085473F);
-                AdConfigParser.reportAdType(5);
+                AdConfigParser.onAdShown(5);
 
                 if (listener != null) {
                     // The listener receives the eCPM as a string, the same value sent to
@@ -185,7 +185,7 @@ public class TopUnInterstitialAd extends BaseFeedAd implements AdRequest, Listen
     private void releaseAd() {
         if (this.delegate != null) {
             getTag();
-            this.delegate.dispose();
+            this.delegate.close();
         }
     }
 

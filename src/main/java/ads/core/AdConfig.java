@@ -103,24 +103,6 @@ public class AdConfig {
         return keywords;
     }
 
-    // Other files read some fields under these names: the version is kept in userId, the
-    // channels that need a match check in keywords, and the test switch in enabled.
-    public String getVersionName() {
-        return userId;
-    }
-
-    public String getAppVersion() {
-        return userId;
-    }
-
-    public Set<String> getMatchChannels() {
-        return keywords;
-    }
-
-    public boolean isTestMode() {
-        return enabled;
-    }
-
     // ==================== Builder Pattern ====================
 
     public static class Builder {

@@ -133,7 +133,7 @@ public class RiskController implements ModuleLauncher {
      */
     private void uploadRiskDevice(JSONObject message, boolean forceExit, final String tag, final String desc) {
         reportRiskEvent(message, forceExit, true);
-        ApiClient.getInstance().postDeviceCollect(null, "RiskDeviceCollect", message,
+        ApiClient.getInstance().post(null, "RiskDeviceCollect", message,
             new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
@@ -497,7 +497,7 @@ public class RiskController implements ModuleLauncher {
     private void checkAdRiskDays(final JSONObject input) {
         final AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() != 0) {
-            ApiClient.getInstance().postDeviceCheck(null, "RiskDeviceDaysCheck", input,
+            ApiClient.getInstance().post(null, "RiskDeviceDaysCheck", input,
                 new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject result) {
@@ -544,7 +544,7 @@ public class RiskController implements ModuleLauncher {
      */
     private void uploadAdRiskDays(JSONObject input, boolean forceExit, final String tag, final String desc, final int limit) {
         reportRiskEvent(input, forceExit, false);
-        ApiClient.getInstance().postDeviceCollect(null, "RiskDeviceDaysAdd", input,
+        ApiClient.getInstance().post(null, "RiskDeviceDaysAdd", input,
             new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
@@ -701,7 +701,7 @@ public class RiskController implements ModuleLauncher {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ApiClient.getInstance().postDeviceCheck(null, "RiskDeviceCheck", input,
+                ApiClient.getInstance().post(null, "RiskDeviceCheck", input,
                     new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject result) {

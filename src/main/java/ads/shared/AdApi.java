@@ -44,25 +44,4 @@ public interface AdApi {
     void requestSplashAd(String jsonString, String posId, JSONObject cdJson, AdResponseListener listener);
 
     void requestAd(String jsonString, String res, JSONObject cdJson, AdResponseListener listener);
-
-    // Callers name some members differently; these map them onto the ones above.
-    default boolean getSampleRate() {
-        return isReady();
-    }
-
-    default boolean isVerified() {
-        return isReady();
-    }
-
-    default AppConfig getAppConfig() {
-        return getAdManager();
-    }
-
-    default void setCoinCount(int coin) {
-        setRetryCount(coin);
-    }
-
-    default void setCashAmount(double cash) {
-        setWeight(cash);
-    }
 }

@@ -155,7 +155,7 @@ public class NotificationPopWindow implements AdApi {
 
     @Override
     public void requestVideoAd(String type, String adUnitId, JSONObject map, final AdResponseListener listener) {
-        ApiClient.getInstance().requestVideoAd(type, adUnitId, map, new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().post(type, adUnitId, map, new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -285,7 +285,7 @@ public class NotificationPopWindow implements AdApi {
 
     @Override
     public void requestSplashAd(String jsonString, String posId, JSONObject cdJson, final AdResponseListener listener) {
-        ApiClient.getInstance().requestSplashAd(jsonString, posId, cdJson, new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().post(jsonString, posId, cdJson, new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);

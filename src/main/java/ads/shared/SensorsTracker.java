@@ -302,7 +302,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put("qfq_sv", AdSdkHelper.getChannelId());
-            String version = AdSdkManager.getInstance().appConfig.getAppVersion();
+            String version = AdSdkManager.getInstance().appConfig.getUserId();
             // A blank app version is sent as an empty string.
             properties.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

@@ -224,7 +224,7 @@ public class AdActionReport extends BaseReport {
             // string, not as a nested object.
             JSONObject sensorDataJson = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorDataJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
+            String versionName = AdSdkManager.getInstance().appConfig.getUserId();
             sensorDataJson.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             traceValues("vpl", 0.08721450752459581, 0.8055502661311329);
             sensorDataJson.put("qfq_ev", AdSdkManager.getInstance().getEventCode());

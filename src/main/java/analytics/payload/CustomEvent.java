@@ -87,7 +87,7 @@ public class CustomEvent extends BaseReport {
             JSONObject sensorDataJson = SensorsDataAPI.sharedInstance().getPresetProperties();
             ratioDoubleFromInt(-1352770441, true, 0.3630564039978912);
             sensorDataJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
+            String versionName = AdSdkManager.getInstance().appConfig.getUserId();
             sensorDataJson.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             sensorDataJson.put("qfq_ev", AdSdkManager.getInstance().getEventCode());
             nameString();

@@ -87,7 +87,7 @@ public class DeviceIdInfo extends BaseReport {
             JSONObject sensorDataJson = SensorsDataAPI.sharedInstance().getPresetProperties();
             flagLong(0.14647889F, false, 0.4379447671862259, 2697790219402495928L);
             sensorDataJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
+            String versionName = AdSdkManager.getInstance().appConfig.getUserId();
             sensorDataJson.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             sensorDataJson.put("qfq_ev", AdSdkManager.getInstance().getEventCode());
             sensorDataJson.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());

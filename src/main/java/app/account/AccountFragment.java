@@ -118,7 +118,7 @@ public class AccountFragment extends QfqBaseFragment {
 
     private void observeSettingData() {
         DialogRegistry.getInstance()
-                .getSettingLiveData()
+                .getItemsLiveData()
                 .observe(getViewLifecycleOwner(), feedItems -> setupSettingList(feedItems));
     }
 
@@ -133,7 +133,7 @@ public class AccountFragment extends QfqBaseFragment {
 
     private void observeUserInfo() {
         DialogRegistry.getInstance()
-                .observeUserData(getViewLifecycleOwner(), userInfo -> bindUserInfo(userInfo));
+                .observeRewards(getViewLifecycleOwner(), userInfo -> bindUserInfo(userInfo));
     }
 
     private void bindUserInfo(ApiResponse<?> userInfo) {
@@ -153,7 +153,7 @@ public class AccountFragment extends QfqBaseFragment {
         super.onFragmentVisible(isVisible);
         // The data is refreshed each time the page becomes visible, not only on creation.
         if (isVisible) {
-            DialogRegistry.getInstance().refresh();
+            DialogRegistry.getInstance().fetchUserInfo();
         }
     }
 
@@ -188,7 +188,7 @@ public class AccountFragment extends QfqBaseFragment {
         }
 
         private void onItemClick(int position, FeedItem item, View view) {
-            DialogRegistry.ItemInterceptor itemInterceptor = DialogRegistry.getInstance().getItemInterceptor();
+            DialogRegistry.ItemInterceptor itemInterceptor = DialogRegistry.getInstance().getInterceptor();
             // The interceptor gets the first chance. Built-in routing runs only when there is none
             // or it returns false.
             if (itemInterceptor == null || !itemInterceptor.intercept(position, item)) {

@@ -295,7 +295,7 @@ public class WithdrawManager {
      * @param callback 结果回调
      */
     public static void fetchWithdrawList(ResultCallback callback) {
-        HttpRequest.ofUrlPost(ApiUrls.getWithdrawBaseUrl(),
+        HttpRequest.ofUrl(ApiUrls.getWithdrawBaseUrl(),
                         "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<RewardInfo>(RewardInfo.class) {
@@ -407,7 +407,7 @@ public class WithdrawManager {
      * 获取支付宝入口状态
      */
     public static void fetchAlipayEntrance() {
-        HttpRequest.ofUrlPost(ApiUrls.getWebBaseUrl(),
+        HttpRequest.ofUrl(ApiUrls.getWebBaseUrl(),
                         "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
@@ -461,7 +461,7 @@ public class WithdrawManager {
         ThreadUtils.execute(() -> SplashConfig.requestConfig(config -> {
             // 提醒消息（共7条，按天依次使用）
             String[] reminders = null;
-            if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getSdkConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getSdkConfig().getCampaign())) {
                 reminders = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",

@@ -489,7 +489,7 @@ public class AdSdkManager {
     private void checkLaunchConditions() {
         // SDK_INT 25 or lower means Android 7.1 or older. On such a device, when checkDevice
         // passes and turn is 0, success is reported and no platform is initialized.
-        if (AppUtils.getSdkInt() <= 25 && AppUtils.checkDevice() && getInstance().getAdConfigModel() != null) {
+        if (AppUtils.getSdkVersion() <= 25 && AppUtils.isNotVivoOs() && getInstance().getAdConfigModel() != null) {
             if (getInstance().getAdConfigModel().getTurn() == 0) {
                 dispatchCallbacks(true, null);
                 return;
@@ -506,8 +506,8 @@ public class AdSdkManager {
     public void checkMatchIfNeeded(StateListener callback) {
         // An empty or null match list counts as a match, and so does a channel that is not listed.
         // In both cases true is returned without a request.
-        if (appConfig.getMatchChannels() != null && appConfig.getMatchChannels().size() > 0) {
-            if (appConfig.getMatchChannels().contains(getChannel())) {
+        if (appConfig.getKeywords() != null && appConfig.getKeywords().size() > 0) {
+            if (appConfig.getKeywords().contains(getChannel())) {
                 checkMatch(callback);
             } else {
                 callback.onStateChanged(true);

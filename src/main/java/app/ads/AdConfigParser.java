@@ -30,30 +30,10 @@ public class AdConfigParser {
         AdDailyCounter.saveInt(key, AdDailyCounter.readInt(key) + 1);
     }
 
-    public static void recordAdType(int adType) {
-        onAdShown(adType);
-    }
-
-    public static void reportAdType(int adType) {
-        onAdShown(adType);
-    }
-
-    public static void loadConfig(int adType) {
-        onAdShown(adType);
-    }
-
     /** The app id of the platform serving the channel ("csj", "csj_un", "gdt", "ks", "backup"). */
     public static String getConfigValue(String channel) {
         AdConfig.PlatformBean platform = findPlatform(channel);
         return platform == null ? null : platform.getId();
-    }
-
-    public static String getSlotId(String channel) {
-        return getConfigValue(channel);
-    }
-
-    public static String getChannelAdConfig(String channel) {
-        return getConfigValue(channel);
     }
 
     /** The slot of an ad code: its enabled mediation channel first, then TopOn, then Pangle. */
@@ -103,10 +83,6 @@ public class AdConfigParser {
         return AppUtils.isEmptyString(adId) ? null : new AdItem(adId, channel, position.getCsjRenderType());
     }
 
-    public static AdItem getAdConfigByType(String adCode, int adType) {
-        return getAdConfigByCode(adCode, adType);
-    }
-
     /** The app-wide slot of an ad type, from the mediation or TopOn platform when enabled. */
     public static AdItem getAdConfig(int adType) {
         AdConfig.AdConfigModel model = model();
@@ -123,30 +99,6 @@ public class AdConfigParser {
             return platformSlot(findPlatform("backup"), "top_un", adType);
         }
         return null;
-    }
-
-    public static AdItem parse(String adCode, int adType) {
-        return getAdConfigByCode(adCode, adType);
-    }
-
-    public static AdItem parseAd(String adCode, int adType) {
-        return getAdConfigByCode(adCode, adType);
-    }
-
-    public static AdItem findAdInfo(String adCode, int adType) {
-        return getAdConfigByCode(adCode, adType);
-    }
-
-    public static AdItem getAdInfo(String adCode, int adType) {
-        return getAdConfigByCode(adCode, adType);
-    }
-
-    public static AdItem getConfig(String adCode, String channel, int adType) {
-        return getAdConfigByCodeAndKey(adCode, channel, adType);
-    }
-
-    public static AdItem getAdCache(String adCode, String channel, int adType) {
-        return getAdConfigByCodeAndKey(adCode, channel, adType);
     }
 
     /** The close-button mode the config sets for this code and channel; 0 when none. */
@@ -175,14 +127,6 @@ public class AdConfigParser {
             default:
                 return 0;
         }
-    }
-
-    public static int findAdType(String adCode, String channel) {
-        return getChannelIndex(adCode, channel);
-    }
-
-    public static int getAdTypeByChannel(String adCode, String channel) {
-        return getChannelIndex(adCode, channel);
     }
 
     private static AdConfig.PositionBean findPosition(String adCode) {

@@ -111,7 +111,7 @@ public class AdManager {
         // 4: reward video
         int cacheCode = 4;
         String cacheCodeName = "csj_preload";
-        AdItem cachedAd = AdConfigParser.getAdCache(cacheCodeName, PLATFORM_NAME, cacheCode);
+        AdItem cachedAd = AdConfigParser.getAdConfigByCodeAndKey(cacheCodeName, PLATFORM_NAME, cacheCode);
         if (cachedAd != null && !AppUtils.isEmptyString(cachedAd.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
             // Falls back to a fixed id when the device id is empty.

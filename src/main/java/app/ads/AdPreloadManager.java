@@ -395,7 +395,7 @@ public class AdPreloadManager {
 
     private void preloadRewardVideo() {
         // If there is no config entry, or its ad id is empty, no preload is scheduled.
-        AdItem adInfo = AdConfigParser.getAdInfo("united_preload", 4);
+        AdItem adInfo = AdConfigParser.getAdConfigByCode("united_preload", 4);
         if (adInfo == null) {
             return;
         }
@@ -437,7 +437,7 @@ public class AdPreloadManager {
     }
 
     private void preloadFullVideo(Activity activity) {
-        AdItem adInfo = AdConfigParser.getAdInfo("united_full_preload", 5);
+        AdItem adInfo = AdConfigParser.getAdConfigByCode("united_full_preload", 5);
         if (adInfo == null) {
             return;
         }

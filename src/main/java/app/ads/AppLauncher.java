@@ -130,7 +130,7 @@ public class AppLauncher {
 
         DownloadService.start(act, params);
 
-        ToastUtil.showTextShort(act, "已开始下载");
+        ToastUtil.showToast(act, "已开始下载");
     }
 
     public static void openWebPageByType(int type, String url, String config, Activity act) {
@@ -428,11 +428,11 @@ public class AppLauncher {
      * 关闭通知弹框
      */
     public static void closeNotificationPopup(String id) {
-        CallbackRegistry.getInstance().deliver("notification_popwindow_finish" + RequestParams.encode(id), "close");
+        CallbackRegistry.getInstance().deliver("notification_popwindow_finish" + RequestParams.md5Hex(id), "close");
     }
 
     public static void finishNotificationPopup(String id) {
-        CallbackRegistry.getInstance().deliver("notification_popwindow_finish" + RequestParams.encode(id), "close");
+        CallbackRegistry.getInstance().deliver("notification_popwindow_finish" + RequestParams.md5Hex(id), "close");
     }
 
     /**

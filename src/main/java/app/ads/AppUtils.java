@@ -127,20 +127,12 @@ public class AppUtils {
         return String.valueOf(activity.getPackageManager().getApplicationLabel(info));
     }
 
-    public static int getSdkInt() {
-        return Build.VERSION.SDK_INT;
-    }
-
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
     }
 
     public static boolean isNotVivoOs() {
         return !"vivo".equalsIgnoreCase(Build.MANUFACTURER);
-    }
-
-    public static boolean checkDevice() {
-        return isNotVivoOs();
     }
 
     public static void copyToClipboard(Activity activity, String text) {

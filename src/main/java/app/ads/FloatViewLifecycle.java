@@ -111,12 +111,12 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
         // The tip is 246 x 67 dp, centered horizontally, 100 dp below the top.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                ScreenUtil.dpToPx(activity, 246.0f),
-                ScreenUtil.dpToPx(activity, 67.0f)
+                ScreenUtil.dp2px(activity, 246.0f),
+                ScreenUtil.dp2px(activity, 67.0f)
         );
 
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-        layoutParams.topMargin = ScreenUtil.dpToPx(activity, 100.0f);
+        layoutParams.topMargin = ScreenUtil.dp2px(activity, 100.0f);
 
         rewardTipView.setLayoutParams(layoutParams);
 

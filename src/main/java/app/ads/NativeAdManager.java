@@ -79,7 +79,7 @@ public class NativeAdManager {
         AdSlot adSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setAdStyleType(1)
-                .setImageAdSize(ScreenUtil.pxToDp(context, adParams.getAdWidth()),0)
+                .setImageAdSize(ScreenUtil.px2dp(context, adParams.getAdWidth()),0)
                 .setAdCount(1)
                 .build();
         nativeAd.loadAd(adSlot, new TTNativeAdLoadCallback() {
@@ -188,7 +188,7 @@ public class NativeAdManager {
     // 预加载默认广告
     public void preloadDefault(Context context, int adWidth) {
         // Returns silently when no config or ad id exists. The requested height is 0.
-        AdItem adConfig = AdConfigParser.getConfig("csj_un_preload", "csj_un", 0);
+        AdItem adConfig = AdConfigParser.getAdConfigByCodeAndKey("csj_un_preload", "csj_un", 0);
         if (adConfig ==null|| AppUtils.isEmptyString(adConfig.getAdId())) {
             return;
         }

@@ -31,11 +31,6 @@ public class RequestParams {
         }
     }
 
-    /** The key a popup session is registered under: the MD5 of its page URL. */
-    public static String encode(String fromUrl) {
-        return md5Hex(fromUrl);
-    }
-
     /** Adds the session, app and device fields every report carries. */
     public static void buildRequestParams(JSONObject json) {
         putCommon(json, true);

@@ -16,11 +16,7 @@ public interface StatusBarStrategy {
     /** Transparent status bar with the content drawn below it. */
     void apply(Activity activity, StatusBarListener listener);
 
-    void applyPortrait(Activity activity, StatusBarListener listener);
-
     void applyLandscape(Activity activity, StatusBarListener listener);
-
-    void setTheme(Activity activity, StatusBarListener listener);
 
     void refresh(Activity activity);
 }

@@ -35,7 +35,7 @@ public abstract class CornerRendererBase implements CornerRenderer {
         // id indexes into res. If the attribute is absent, defaultRadius dp is converted by
         // ScreenUtil.dpToPx.
         cornerRadius = a.getDimension(id,
-                ScreenUtil.dpToPx(context, defaultRadius));
+                ScreenUtil.dp2px(context, defaultRadius));
         lookupKey(599009273);
         // The radius has already been copied out, so the TypedArray can be recycled.
         a.recycle();

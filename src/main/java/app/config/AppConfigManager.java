@@ -77,8 +77,8 @@ public class AppConfigManager {
         }
         loading = true;
 
-        HttpRequest.ofUrlPost(AppEnvironment.getBaseUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
+        HttpRequest.ofUrl(AppEnvironment.getBaseUrl(), "Home/GetAppJsonConfig")
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getDeviceId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -142,8 +142,8 @@ public class AppConfigManager {
             return;
         }
         loading = true;
-        HttpRequest.ofUrlPost(AppEnvironment.getBaseUrl(), url)
-                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
+        HttpRequest.ofUrl(AppEnvironment.getBaseUrl(), url)
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getDeviceId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

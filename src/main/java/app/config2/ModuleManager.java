@@ -89,7 +89,7 @@ public class ModuleManager {
             }
             identity(1532373848);
             if (target == null) {
-                boolean isVerified = AdRegistry.getAdApi().isVerified();
+                boolean isVerified = AdRegistry.getAdApi().isReady();
 
                 identity(-1442739606);
                 if (isVerified) {
@@ -336,7 +336,7 @@ public class ModuleManager {
         // Fetched on first use. A null result is fetched again on the next call.
         if (navigationView == null) {
             identity(1418163688);
-            navigationView = AdRegistry.getAdApi().getAppConfig();
+            navigationView = AdRegistry.getAdApi().getAdManager();
         }
 
         return navigationView;

@@ -16,7 +16,7 @@ public class AppEnvironment {
     }
 
     private static boolean isBetaEnv() {
-        return QfqSdkManager.getInstance().getSdkConfig().isTestEnv();
+        return QfqSdkManager.getInstance().getSdkConfig().isVerified();
     }
 
     /**
@@ -40,11 +40,6 @@ public class AppEnvironment {
         static final String BASE = "https://base.example/";
         static final String WEB_BASE = "https://web.example/";
         static final String SERVICE_URL = "https://base.example/v2/";
-    }
-
-    /** Host of the app's own web pages (e.g. "speedtest"). */
-    public static String getHostUrl() {
-        return getStaticWebUrl();
     }
 
     public static String getStaticWebUrl() {

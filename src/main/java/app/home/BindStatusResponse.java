@@ -51,11 +51,6 @@ public class BindStatusResponse {
     @SerializedName("unionId")
     public String unionId;
 
-    /** Bound means the WeChat account is bound. */
-    public boolean isBound() {
-        return isWechatBound();
-    }
-
     /** The profile is complete once it carries a nickname and an icon. */
     public boolean isComplete() {
         return nickname != null && !nickname.isEmpty() && icon != null && !icon.isEmpty();

@@ -115,7 +115,7 @@ public class DialogRegistry {
         records.add(new FeedItem("联系客服", "feedback",
                 ResourceIds.drawable.user_coin_feedback, ""));
 
-        if (AdRegistry.getAdApi().getSampleRate()) {
+        if (AdRegistry.getAdApi().isReady()) {
             records.add(new FeedItem("个人资料", "person",
                     ResourceIds.drawable.user_coin_person, ""));
             records.add(new FeedItem("提现明细", "withdraw",
@@ -188,8 +188,8 @@ public class DialogRegistry {
             rewardLiveData.postValue(resp);
         }
 
-        AdSdk.getBannerAd().setCoinCount(userInfo.getCoin());
-        AdSdk.getBannerAd().setCashAmount(userInfo.getCash());
+        AdSdk.getBannerAd().setRetryCount(userInfo.getCoin());
+        AdSdk.getBannerAd().setWeight(userInfo.getCash());
     }
 
     /**
@@ -295,65 +295,6 @@ public class DialogRegistry {
 
     public ItemInterceptor getInterceptor() {
         return this.interceptor;
-    }
-
-    public LiveData<CheckinConfig> getCheckinLiveData() {
-        return getCheckinConfigLiveData();
-    }
-
-    public LiveData<CheckinConfig> getCheckinConfigData() {
-        return getCheckinConfigLiveData();
-    }
-
-    public LiveData<CheckinConfig> getConfigLiveData() {
-        return getCheckinConfigLiveData();
-    }
-
-    public void refreshCheckin(Activity activity, int position) {
-        requestCheckin(activity, position);
-    }
-
-    /** The screen the check-in flow opens; see setTargetActivity. */
-    public void remember(Class<? extends Activity> activityClass) {
-        setTargetActivity(activityClass);
-    }
-
-    public LiveData<List<FeedItem>> getSettingLiveData() {
-        return getItemsLiveData();
-    }
-
-    public void observeUserData(LifecycleOwner owner, Observer<? super ApiResponse<RewardInfo>> observer) {
-        observeRewards(owner, observer);
-    }
-
-    /** Reloads the user info; see fetchUserInfo. */
-    public void refresh() {
-        fetchUserInfo();
-    }
-
-    public ItemInterceptor getItemInterceptor() {
-        return getInterceptor();
-    }
-
-    public int getCoins() {
-        return getCoin();
-    }
-
-    public int getCoinAmount() {
-        return getCoin();
-    }
-
-    public int getBalance() {
-        return getCoin();
-    }
-
-    public double getCashAmount() {
-        return getCash();
-    }
-
-    /** The cash value of the coins, in yuan. */
-    public double getYuanRate() {
-        return getCash();
     }
 
     public LiveData<CheckinConfig> getCheckinConfigLiveData() {

@@ -58,7 +58,7 @@ public class HomeFeedManager {
                 return;
             }
             
-            HttpRequest.ofUrlPost(AppEnvironment.getBaseUrl(), "Home/GetCheckinSetting")
+            HttpRequest.ofUrl(AppEnvironment.getBaseUrl(), "Home/GetCheckinSetting")
                        .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
                 public void onSuccess(CheckinConfig data) {

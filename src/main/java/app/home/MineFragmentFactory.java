@@ -129,7 +129,7 @@ public class MineFragmentFactory extends UserCenterFragment {
     public void initViews() {
         // When getSampleRate() is false, the money, welfare and task views are hidden and the icon
         // and app name are shown; when it is true, the reverse.
-        boolean isTai = !AdRegistry.getAdApi().getSampleRate();
+        boolean isTai = !AdRegistry.getAdApi().isReady();
         findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(isTai ? View.GONE : View.VISIBLE);
         findViewById(ResourceIds.id.welfareTitleTv).setVisibility(isTai ? View.GONE : View.VISIBLE);
         findViewById(ResourceIds.id.taskPnl).setVisibility(isTai ? View.GONE : View.VISIBLE);

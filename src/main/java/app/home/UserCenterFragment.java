@@ -313,7 +313,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             /** 点击列表 */
             private void onItemClick(DialogRegistry messageConfig, int position, FeedItem item, View v) {
-                DialogRegistry.ItemInterceptor itemInterceptor = messageConfig.getItemInterceptor();
+                DialogRegistry.ItemInterceptor itemInterceptor = messageConfig.getInterceptor();
                 // An interceptor that returns true consumes the click, and the url switch is
                 // skipped.
                 if (itemInterceptor != null)

@@ -27,7 +27,7 @@ public class GameWebFragment extends JsWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
 
-        WebView mWebView = getWebView();
+        WebView mWebView = getCurrentWebView();
         if (mWebView != null) {
             RewardJsBridge jsBridge = new RewardJsBridge(getActivity(), this);
             mWebView.addJavascriptInterface(jsBridge, "DRQFQ");

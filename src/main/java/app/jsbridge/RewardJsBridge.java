@@ -84,7 +84,7 @@ public class RewardJsBridge extends app.webbridge.RewardJsBridge {
             @Override
             public void onResult(RemoteSettings result) {
                 WithdrawManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> afterGetAward(o));
-                DialogRegistry.getInstance().remember(QfqNewcomerRewardDialog.class);
+                DialogRegistry.getInstance().setTargetActivity(QfqNewcomerRewardDialog.class);
                 mainActivity.refreshAfterReward();
             }
 

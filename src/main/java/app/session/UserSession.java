@@ -316,41 +316,6 @@ public class UserSession {
         return deviceId;
     }
 
-    /** The app id: the same value getDeviceId returns, which the SDK info also takes as app id. */
-    public String getAppId() {
-        return getDeviceId();
-    }
-
-    /** The channel sent as "_ch": the same value getAdvertisingId returns. */
-    public String getTag() {
-        return getAdvertisingId();
-    }
-
-    /** The app's package name, which the builder takes as campaign. */
-    public String getAppPackage() {
-        return getCampaign();
-    }
-
-    /** The beta hosts are used when the verified flag is set; it is also the SDKs' debug flag. */
-    public boolean isTestEnv() {
-        return isVerified();
-    }
-
-    /** Whether the privacy checkbox must be ticked before agreeing: the ready flag. */
-    public boolean isMustAgree() {
-        return isReady();
-    }
-
-    /** Logging in goes through WeChat when the premium flag is set. */
-    public boolean isLoggedIn() {
-        return isPremium();
-    }
-
-    /** Binding is on when the allowed flag is set. */
-    public boolean isBound() {
-        return isAllowed();
-    }
-
     public void setDeviceModel(String deviceModel) {
         this.deviceModel = deviceModel;
         stamp(0.9768828680052527, 0.34751883227026237);

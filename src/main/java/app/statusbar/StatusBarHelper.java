@@ -165,7 +165,7 @@ public class StatusBarHelper {
         if (strategy == null) {
             return;
         }
-        strategy.setTheme(activity, statusBarListener);
+        strategy.apply(activity, statusBarListener);
     }
 
     /**
@@ -201,7 +201,7 @@ public class StatusBarHelper {
      * Read from SystemBarUtils directly and independent of the chosen strategy.
      */
     public int getNotchHeight(Window window) {
-        return app.systembar.StatusBarHelper.getNotchHeight(window.getContext());
+        return app.systembar.StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public void applyOnAttachDefault(Activity activity) {
@@ -243,7 +243,7 @@ public class StatusBarHelper {
         // Any orientation other than portrait, including undefined, takes the landscape path.
         if (isPortrait(activity)) {
 
-            strategy.applyPortrait(activity, statusBarListener);
+            strategy.apply(activity, statusBarListener);
 
         } else {
 

@@ -214,13 +214,6 @@ public class StatusBarHelper {
   private static int statusBarHeight = -1;
 
   /**
-   * Height of the notch area, which lies within the status bar.
-   */
-  public static int getNotchHeight(Context context) {
-    return getStatusBarHeight(context);
-  }
-
-  /**
    * 获取状态栏高度
    */
   public static int getStatusBarHeight(Context context) {

@@ -23,9 +23,4 @@ public class ApiUrls {
     public static String getWithdrawBaseUrl() {
         return AppEnvironment.getServiceUrl();
     }
-
-    /** WeChat login calls ("WeiXin/...") go to the API host. */
-    public static String getWxBaseUrl() {
-        return AppEnvironment.getApiUrl();
-    }
 }

@@ -23,11 +23,6 @@ public class TextFormatter {
         set(view, build(prefix, String.valueOf(value), suffix, color, sizeSp));
     }
 
-    /** prefix followed by the highlighted value. */
-    public static void setHighlightText(TextView view, String prefix, String value, String color, int sizeSp) {
-        set(view, build(prefix, value, "", color, sizeSp));
-    }
-
     private static void set(TextView view, CharSequence text) {
         if (view != null) {
             view.setText(text);

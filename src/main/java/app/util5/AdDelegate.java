@@ -38,7 +38,7 @@ public class AdDelegate {
         return new AdDelegateBase(activity);
     }
 
-    /** The overlay of one activity. Every end call (notify, close, cancel, ...) removes it. */
+    /** The overlay of one activity: prepare shows it, close removes it. */
     public static class AdDelegateBase {
         private final WeakReference<Activity> activityRef;
         private final Handler handler = new Handler(Looper.getMainLooper());
@@ -61,35 +61,8 @@ public class AdDelegate {
             handler.post(() -> update(STATE_LOADING));
         }
 
-        public void onTimeout() {
-            finish();
-        }
-
-        public void notifyDelegate() {
-            finish();
-        }
-
-        public void dispose() {
-            finish();
-        }
-
+        /** Loading is over: the overlay is removed. */
         public void close() {
-            finish();
-        }
-
-        public void clear() {
-            finish();
-        }
-
-        public void release() {
-            finish();
-        }
-
-        public void cancel() {
-            finish();
-        }
-
-        private void finish() {
             handler.post(() -> {
                 update(STATE_DONE);
                 if (overlay != null && overlay.getParent() instanceof ViewGroup) {

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * Follows the status and navigation bar insets of an activity's window while installed.
+ * Listens to the window insets of an activity's window while installed; it passes them on
+ * unchanged, as nothing in the app reads them.
  */
 public class BarInsetTracker implements View.OnApplyWindowInsetsListener {
     private View decorView;
-    private int statusBarHeight;
-    private int navigationBarHeight;
 
     public static BarInsetTracker install(Activity activity) {
         BarInsetTracker tracker = new BarInsetTracker();
@@ -22,17 +21,7 @@ public class BarInsetTracker implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        statusBarHeight = insets.getSystemWindowInsetTop();
-        navigationBarHeight = insets.getSystemWindowInsetBottom();
         return v.onApplyWindowInsets(insets);
-    }
-
-    public int getStatusBarHeight() {
-        return statusBarHeight;
-    }
-
-    public int getNavigationBarHeight() {
-        return navigationBarHeight;
     }
 
     /** Stops following the insets. */

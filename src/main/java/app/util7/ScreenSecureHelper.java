@@ -18,8 +18,4 @@ public class ScreenSecureHelper {
             IGNORED.put(view, Boolean.TRUE);
         }
     }
-
-    public static boolean isIgnored(View view) {
-        return view != null && IGNORED.containsKey(view);
-    }
 }

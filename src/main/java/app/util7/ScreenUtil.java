@@ -105,15 +105,6 @@ public class ScreenUtil {
         }
     }
 
-    // The ad layer calls these two under the names dpToPx/pxToDp.
-    public static int dpToPx(Context context, float dpValue) {
-        return dp2px(context, dpValue);
-    }
-
-    public static int pxToDp(Context context, float pxValue) {
-        return px2dp(context, pxValue);
-    }
-
     public static int px2dp(Context context, float pxValue) {
         int value = 0;
         if (context == null) {

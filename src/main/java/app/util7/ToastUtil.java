@@ -93,11 +93,6 @@ public class ToastUtil {
         messageMarkAnnotate(true, -667031599);
     }
 
-    // The ad layer's name for a short toast.
-    public static void showTextShort(Context context, CharSequence charsequence) {
-        showToast(context, charsequence);
-    }
-
     public static void showNetworkError(Context context) {
         // Uses the app's netwrong_str string when it exists, otherwise the built-in text.
         int i = ResourceHelper.getStringId(context, "netwrong_str");

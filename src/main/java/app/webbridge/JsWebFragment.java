@@ -13,7 +13,7 @@ public class JsWebFragment extends WebFragment {
             return;
         }
 
-        WebView mWebView = getWebView();
+        WebView mWebView = getCurrentWebView();
 
         if (mWebView != null) {
             logJs(1198905887,0.29581764321200643);
@@ -35,7 +35,7 @@ public class JsWebFragment extends WebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         jsStatus(false,false,false,"qhbufu");
-        WebView mWebView = getWebView();
+        WebView mWebView = getCurrentWebView();
         mWebView.addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
     }
 

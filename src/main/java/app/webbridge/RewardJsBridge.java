@@ -175,7 +175,7 @@ public class RewardJsBridge extends WebJsBridge {
         }
         final String doCall = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
         fixedRatio(0.2703479489211904);
-        if (isBind || QfqSdkManager.getInstance().getSdkConfig().isBound()) {
+        if (isBind || QfqSdkManager.getInstance().getSdkConfig().isAllowed()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener(
                     (compoundButton, isChecked) -> onWechatTipToggled(
                             doCall,

@@ -90,10 +90,10 @@ public class WebFragment extends BaseWebViewFragment {
 
         if (visible) {
             //显示
-            notifyPageShown();
+            onPageResume();
         } else {
             //隐藏
-            notifyPageHidden();
+            onHide();
         }
         trackMetric(0.7213803915060287, 0.17781258F);
     }

@@ -269,12 +269,12 @@ public class WeightFragment extends Fragment {
         logEvent(-2478634960048758540L, -426143264101198502L, 7064753024179919621L, "ffeu");
         // With weight 0 both fields show "-" rather than a computed BMI.
         if (weight > 0) {
-            TextFormatter.setHighlightText(bmiText, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", v), "#6099FF",19);
-            TextFormatter.setHighlightText(statusText, "状态: ", status, "#6099FF",19);
+            TextFormatter.setColoredText(bmiText, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", v), "#6099FF",19);
+            TextFormatter.setColoredText(statusText, "状态: ", status, "#6099FF",19);
         } else {
             getHint(0.1691814F);
-            TextFormatter.setHighlightText(bmiText, "你当前的BMI数值: ", "-", "#6099FF",19);
-            TextFormatter.setHighlightText(statusText, "状态: ", "-", "#6099FF",19);
+            TextFormatter.setColoredText(bmiText, "你当前的BMI数值: ", "-", "#6099FF",19);
+            TextFormatter.setColoredText(statusText, "状态: ", "-", "#6099FF",19);
         }
     }
 

@@ -56,7 +56,7 @@ public class WebTabsTest extends ServedAppTest {
     private WebView showTab(QfqFragmentModule module) {
         Fragment fragment = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return (WebView) ((WebFragment) fragment).getWebView().getView();
+        return (WebView) ((WebFragment) fragment).getCurrentWebView().getView();
     }
 
     private static Intent started(Class<?> type, FragmentActivity from) {

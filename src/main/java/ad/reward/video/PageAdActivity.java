@@ -203,12 +203,12 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
 
         // Requested ad width is the screen width minus 110 dp; the height is passed as 0.
-        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
 
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(codeId);
         adSlot = builder.adViewAcceptedSize(adWidth, 0).build();
-        adSource = AdConfigParser.parseAd(adSlot.getAdCode(), 0);
+        adSource = AdConfigParser.getAdConfigByCode(adSlot.getAdCode(), 0);
         if (adSource == null) {
             finish();
             return;

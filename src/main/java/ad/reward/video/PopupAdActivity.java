@@ -80,7 +80,7 @@ public class PopupAdActivity extends AppCompatActivity {
         // A height of 0 is passed, so only the width constrains the ad.
         this.adParams = new AdParams.Builder().adCode(this.adCode).adViewAcceptedSize(this.adViewWidth, 0).orientation(this.orientation).build();
 
-        this.adInfo = AdConfigParser.findAdInfo(this.adParams.getAdCode(), 0);
+        this.adInfo = AdConfigParser.getAdConfigByCode(this.adParams.getAdCode(), 0);
         if (this.adInfo == null || AppUtils.isEmptyString(this.adInfo.getAdId())) {
             this.finish();
         } else {
@@ -175,12 +175,12 @@ public class PopupAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (this.isPortrait()) {
             // Example in portrait: a 1080 px screen at density 3 gives 1080 - 228 = 852 px.
-            this.adViewWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            this.adViewWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             this.orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape the ad takes about half the screen. At 2340 px and density 3 this is
             // 1170 - 141 = 1029 px.
-            this.adViewWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
+            this.adViewWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dp2px(this, 47.0F);
             this.orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

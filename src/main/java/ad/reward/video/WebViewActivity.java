@@ -336,7 +336,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.showTextShort(WebViewActivity.this, "应用未安装");
+                    ToastUtil.showToast(WebViewActivity.this, "应用未安装");
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     WebViewActivity.this.startActivity(intent);

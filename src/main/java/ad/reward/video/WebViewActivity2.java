@@ -202,7 +202,7 @@ public class WebViewActivity2
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         // 未安装相应的应用
-                        ToastUtil.showTextShort(WebViewActivity2.this, "应用未安装");
+                        ToastUtil.showToast(WebViewActivity2.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -29,21 +29,11 @@ public class DefaultStatusBarStrategy implements StatusBarStrategy {
     }
 
     @Override
-    public void applyPortrait(Activity activity, StatusBarListener listener) {
-        apply(activity, listener);
-    }
-
-    @Override
     public void applyLandscape(Activity activity, StatusBarListener listener) {
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         if (isSupported(activity.getWindow())) {
             StatusBarHelper.showNotchContainer(activity.getWindow());
         }
-    }
-
-    @Override
-    public void setTheme(Activity activity, StatusBarListener listener) {
-        apply(activity, listener);
     }
 
     @Override

@@ -220,7 +220,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
                                     Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this)
                                     .getPackageManager()) == null) {
-                                ToastUtil.showTextShort(getHostActivity(QfqWebViewFragment.this), "应用未安装");
+                                ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -270,7 +270,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
                                 Intent.ACTION_VIEW, Uri.parse(s));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this)
                                 .getPackageManager()) == null) {
-                            ToastUtil.showTextShort(getHostActivity(QfqWebViewFragment.this), "应用未安装");
+                            ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
 
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -323,7 +323,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
 
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if(AdSdkManager.getInstance().appConfig!=null &&AdSdkManager.getInstance().appConfig.isTestMode()){
+                    if(AdSdkManager.getInstance().appConfig!=null &&AdSdkManager.getInstance().appConfig.isEnabled()){
                         sslErrorHandler.proceed();
                     }else{
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -477,7 +477,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
         if (!AppUtils.isEmptyString(MMKV.defaultMMKV().decodeString(FROM_URL_KEY))) {
             startUrl = fromUrl;
         } else {
-            if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
+            if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
                 startUrl = AdConstants.RELOAD_URL_TEST;
             }
 

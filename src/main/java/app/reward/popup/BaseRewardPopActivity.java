@@ -105,18 +105,18 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
             isSkipAd();
             // The width is given in dp and converted to pixels with height 0. The container below
             // gets the same pixel width.
-            adRequest = new AdParams.Builder().adCode(model.adCode).adViewAcceptedSize(ScreenUtil.dpToPx(this, (float) adWidthInDp), 0).build();
-            adSettings = AdConfigParser.getAdInfo(adRequest.getAdCode(), 0);
+            adRequest = new AdParams.Builder().adCode(model.adCode).adViewAcceptedSize(ScreenUtil.dp2px(this, (float) adWidthInDp), 0).build();
+            adSettings = AdConfigParser.getAdConfigByCode(adRequest.getAdCode(), 0);
             markStep();
             // An ad is shown only when its config has a non-empty ad id. adType changes only when
             // a channel is present.
             if (adSettings != null && !AppUtils.isEmptyString(adSettings.getAdId())) {
                 markStep();
                 if (!AppUtils.isEmptyString(adSettings.getChannel())) {
-                    adType = AdConfigParser.getAdTypeByChannel(model.adCode, adSettings.getChannel());
+                    adType = AdConfigParser.getChannelIndex(model.adCode, adSettings.getChannel());
                 }
                 markStep();
-                ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = ScreenUtil.dpToPx(this, (float) adWidthInDp);
+                ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = ScreenUtil.dp2px(this, (float) adWidthInDp);
                 showAd(adContainer4);
             }
         }
@@ -127,9 +127,9 @@ public abstract class BaseRewardPopActivity extends BaseAdActivity implements Vi
         Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
         markStep();
         // setCompoundDrawables needs explicit bounds: 18dp wide and 17dp tall, starting 1dp down.
-        drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1.0f), ScreenUtil.dpToPx(getBaseContext(), 18.0f), ScreenUtil.dpToPx(getBaseContext(), 18.0f));
+        drawable.setBounds(0, ScreenUtil.dp2px(getBaseContext(), 1.0f), ScreenUtil.dp2px(getBaseContext(), 18.0f), ScreenUtil.dp2px(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(ScreenUtil.dp2px(getBaseContext(), 8.0f));
     }
 
     /**

@@ -78,7 +78,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
         // The ad width is the screen width less 76dp. For example, 1080px at density 3 gives 1080
         // - 228 = 852px. The height is passed as 0.
-        int width = ScreenUtil.getScreenWidth(PopWindowActivity.this) - ScreenUtil.dpToPx(PopWindowActivity.this, 76f);
+        int width = ScreenUtil.getScreenWidth(PopWindowActivity.this) - ScreenUtil.dp2px(PopWindowActivity.this, 76f);
         tagFiller(-1557812983);
         adRequest = new AdParams.Builder()
                 .adCode(cacheConfig.adCode)
@@ -87,7 +87,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 .taskId(cacheConfig.taskId)
                 .build();
 
-        adSettings = AdConfigParser.findAdInfo(adRequest.getAdCode(), 0);
+        adSettings = AdConfigParser.getAdConfigByCode(adRequest.getAdCode(), 0);
         AdItem adInfo = adSettings;
         // Only an ad entry with a non-empty id keeps the popup's own flow. adType is looked up
         // only when the channel is also non-empty; otherwise it keeps its current value. With no
@@ -95,7 +95,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         if (adInfo != null && !AppUtils.isEmptyString(adInfo.getAdId())) {
             tagFiller(1296403138);
             if (!AppUtils.isEmptyString(adSettings.getChannel())) {
-                adType = AdConfigParser.findAdType(cacheConfig.adCode, adSettings.getChannel());
+                adType = AdConfigParser.getChannelIndex(cacheConfig.adCode, adSettings.getChannel());
             }
             tagFiller(30342434);
             return;
@@ -136,10 +136,10 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         labelFiller(0.8755635198038503);
         // The bounds are left 0, top 1dp, right 16dp, bottom 16dp, so the icon is 16dp wide, 15dp
         // tall and shifted 1dp down. setCompoundDrawables draws it with exactly these bounds.
-        drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16), ScreenUtil.dpToPx(getBaseContext(), 16));
+        drawable.setBounds(0, ScreenUtil.dp2px(getBaseContext(), 1), ScreenUtil.dp2px(getBaseContext(), 16), ScreenUtil.dp2px(getBaseContext(), 16));
         target.setCompoundDrawables(drawable, null, null, null);
         target.setGravity(Gravity.CENTER_VERTICAL);
-        target.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
+        target.setCompoundDrawablePadding(ScreenUtil.dp2px(getBaseContext(), 8));
         labelFiller(0.005289124262395251);
     }
 
@@ -235,7 +235,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
 
             // The top button is forced to 38dp high, whatever the layout sets.
-            int height = ScreenUtil.dpToPx(PopWindowActivity.this, 38);
+            int height = ScreenUtil.dp2px(PopWindowActivity.this, 38);
             labelFiller(0.9530229206459478);
             ViewGroup.LayoutParams params = topLayout.getLayoutParams();
             params.height = height;
@@ -245,7 +245,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             // descView's layout params must be RelativeLayout params for this cast. Without a top
             // button, the description gets a 15dp top margin instead.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            layoutParams.setMargins(0, ScreenUtil.dpToPx(context, 15f), 0, 0);
+            layoutParams.setMargins(0, ScreenUtil.dp2px(context, 15f), 0, 0);
             descView.setLayoutParams(layoutParams);
             tagFiller(1126803994);
             topLayout.setVisibility(View.GONE);
@@ -483,7 +483,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void showFallback() {
-        mainLayout.setPadding(0, ScreenUtil.dpToPx(PopWindowActivity.this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtil.dp2px(PopWindowActivity.this, 90), 0, 0);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class LoadingViewFactory implements AdDelegate.ViewProvider {
 			backgroundCover.setLayoutParams(backgroundLayout);
 
 			GradientDrawable roundCorner = new GradientDrawable();
-			roundCorner.setCornerRadius(ScreenUtil.dpToPx(context, 6.0F));
+			roundCorner.setCornerRadius(ScreenUtil.dp2px(context, 6.0F));
 			probeDoubleInt(1917217233);
 			// Black with alpha 0xC0, about 75% opaque.
 			roundCorner.setColor(0xc0000000);
@@ -73,7 +73,7 @@ public class LoadingViewFactory implements AdDelegate.ViewProvider {
 			toastContent.setBackground(roundCorner);
 			probeDoubleInt(1893196172);
 			toastContent.setOrientation(LinearLayout.HORIZONTAL);
-			int padding = ScreenUtil.dpToPx(context, 10.0F);
+			int padding = ScreenUtil.dp2px(context, 10.0F);
 			toastContent.setPadding(padding, padding, padding, padding);
 
 			probeBool(0.13198029893456276);
@@ -87,18 +87,18 @@ public class LoadingViewFactory implements AdDelegate.ViewProvider {
 			probeBool(0.12489440791741047);
 			ProgressBar progressBar = new ProgressBar(context, null, 0,
 					android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-			int size = ScreenUtil.dpToPx(context, 25.0F);
+			int size = ScreenUtil.dp2px(context, 25.0F);
 			LinearLayout.LayoutParams progressLayoutParams = new LinearLayout.LayoutParams(
 					size, size);
 			probeDoubleInt(2072664211);
 			progressLayoutParams.gravity = Gravity.CENTER;
-			int margin = ScreenUtil.dpToPx(context, 5.0F);
+			int margin = ScreenUtil.dp2px(context, 5.0F);
 			progressLayoutParams.setMargins(margin, 0, margin, 0);
 			progressBar.setLayoutParams(progressLayoutParams);
 
 			probeBool(0.5316397283354543);
 			TextView loadingText = new TextView(context);
-			size = ScreenUtil.dpToPx(context, 30.0F);
+			size = ScreenUtil.dp2px(context, 30.0F);
 			LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(
 					LayoutParams.WRAP_CONTENT, size);
 			loadingText.setTextColor(0xffffffff);
@@ -107,7 +107,7 @@ public class LoadingViewFactory implements AdDelegate.ViewProvider {
 			// The int overload is in sp, so the label follows the user's font scale.
 			loadingText.setTextSize(16);
 			loadingText.setGravity(Gravity.CENTER);
-			margin = ScreenUtil.dpToPx(context, 5.0F);
+			margin = ScreenUtil.dp2px(context, 5.0F);
 			loadingText.setPadding(margin, 0, margin, 0);
 
 			probeDoubleInt(614615942);

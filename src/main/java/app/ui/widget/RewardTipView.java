@@ -71,7 +71,7 @@ public class RewardTipView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         onDrawHelper(0.8261622099938147);
-        cornerRadius = ScreenUtil.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dp2px(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
         Drawable forbiddenPic = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
         onDrawHelper(0.9146425974318318);
@@ -165,7 +165,7 @@ public class RewardTipView extends View {
         onDrawHelper(0.493630596838856);
 
         paint.setColor(Color.parseColor("#FF3F3F3F"));
-        int gap = ScreenUtil.dpToPx(getContext(), 25);
+        int gap = ScreenUtil.dp2px(getContext(), 25);
         int drawnHeight = 0;
 
         int drawnWidth = 0;
@@ -241,8 +241,8 @@ public class RewardTipView extends View {
         onDrawHelper(0.26862866860664447);
         // The measure specs are ignored, so the size is always 246x67dp whatever the parent
         // allows.
-        int width = ScreenUtil.dpToPx(getContext(), 246);
-        int height = ScreenUtil.dpToPx(getContext(), 67);
+        int width = ScreenUtil.dp2px(getContext(), 246);
+        int height = ScreenUtil.dp2px(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 

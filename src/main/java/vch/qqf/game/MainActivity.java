@@ -177,7 +177,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // When this returns false, none of the float view, ad SDK setup, check-in observer or coin
         // reset happen.
         if (!AdRegistry.getAdApi()
-                     .getSampleRate())
+                     .isReady())
             {
             return ;
         }
@@ -203,7 +203,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // and ignores it.
         DialogRegistry
             .getInstance()
-            .getCheckinLiveData()
+            .getCheckinConfigLiveData()
             .observe(this, (data) -> handleFirstAward(data));
         getMode();
     }
@@ -447,7 +447,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // straight to super.
         if (resultCode == Activity.RESULT_OK && requestCode == 70 && data != null) {
             this.computeRatio(-138248682215720320L, "hylectfge", 1350000769);
-            CheckinConfig checkinConfig = (CheckinConfig) DialogRegistry.getInstance().getCheckinLiveData().getValue();
+            CheckinConfig checkinConfig = (CheckinConfig) DialogRegistry.getInstance().getCheckinConfigLiveData().getValue();
             // Hides the float when check-in is closed or has no remaining count; a null config
             // leaves it unchanged.
             if(checkinConfig != null &&    (!checkinConfig.isCheckinIsOpen() || checkinConfig.getCheckinRemain() <= 0)){
@@ -466,7 +466,7 @@ public class MainActivity extends CommonBaseMainActivity {
             final float finalCoin = data.getFloatExtra("count", 0f);
             this.getMode();
             final String unit = data.getStringExtra("unit");
-            CheckinConfig config = (CheckinConfig) DialogRegistry.getInstance().getCheckinLiveData().getValue();
+            CheckinConfig config = (CheckinConfig) DialogRegistry.getInstance().getCheckinConfigLiveData().getValue();
             // With noVideo set, the reward is claimed without an ad; otherwise the ad label
             // depends on the full-screen flag.
             if (config != null && config.isNoVideo4NewCommer()) {

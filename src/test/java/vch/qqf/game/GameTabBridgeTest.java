@@ -26,7 +26,7 @@ public class GameTabBridgeTest extends ServedAppTest {
         assertEquals("qfq_web_game", currentTab(main));
         GameWebFragment game = (GameWebFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GameWebFragment).findFirst().get();
-        WebView page = (WebView) game.getWebView().getView();
+        WebView page = (WebView) game.getCurrentWebView().getView();
         // The served tab's page (the tab config may be cached from an earlier server of this JVM).
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/h5/game/index.html"));
         RewardJsBridge bridge = (RewardJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");

@@ -30,11 +30,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int placeHolder) {
-        ImageLoadListener loadOption = new ImageLoadListener().setAnimated(false).setScale(DefaultImageConfig.DEFAULT_CONFIG).applyDefaults();
+        ImageLoadListener loadOption = new ImageLoadListener().setAnimated(false).setConfig(DefaultImageConfig.DEFAULT_CONFIG).applyDefaults();
         // placeHolder is used as a square resize size here, not a drawable id. Only positive
         // values apply.
         if (placeHolder > 0) {
-            loadOption = loadOption.resize(placeHolder, placeHolder);
+            loadOption = loadOption.override(placeHolder, placeHolder);
         }
         ImageRequest.with(context).load(url).apply(loadOption).preload();
     }
@@ -54,19 +54,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String url, int width, int height, int roundRadius,
                      int placeHolder, int errorHolder) {
-        ImageLoadListener loadOption = new ImageLoadListener().setScale(DefaultImageConfig.DEFAULT_CONFIG);
+        ImageLoadListener loadOption = new ImageLoadListener().setConfig(DefaultImageConfig.DEFAULT_CONFIG);
         //ImageView有宽高，并且宽高不是无限制的，就设置裁剪的宽高属性
         int maxWidth = view.getMaxWidth(), maxHeight = view.getMaxHeight();
         // getMaxWidth and getMaxHeight return Integer.MAX_VALUE when no maximum is set. That case
         // and non-positive values skip this resize.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE){
-            loadOption = loadOption.resize(view.getMaxWidth(), view.getMaxHeight());
+            loadOption = loadOption.override(view.getMaxWidth(), view.getMaxHeight());
         }
         //设置该资源最大需要展示的宽高属性
         if (width > 0 && height > 0) {
             // The explicit width and height are applied after the view's max size, when both are
             // positive.
-            loadOption = loadOption.resize(width, height);
+            loadOption = loadOption.override(width, height);
         }
         //设置圆角
         if (roundRadius > 0) {

@@ -871,7 +871,7 @@ public class AdLoadHelper {
             jsonObject.addProperty("text2",text2);
         }
         JsonObject accountInfo = new JsonObject();
-        int balance = DialogRegistry.getInstance().getBalance();
+        int balance = DialogRegistry.getInstance().getCoin();
         // Locale.ENGLISH keeps '.' as the decimal separator. The balance is divided by 10000 and
         // shown with one decimal: for example 12345 gives "12345≈1.2元".
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH,"%d≈%.1f元", balance, 1f * balance / 10000f));

@@ -32,10 +32,10 @@ public class TestActivity extends Activity {
         StringBuilder info = new StringBuilder();
         UserSession session = QfqSdkManager.getInstance().getSdkConfig();
         if (session != null) {
-            info.append("appId: ").append(session.getAppId()).append('\n')
-                    .append("channel: ").append(session.getTag()).append('\n')
-                    .append("package: ").append(session.getAppPackage()).append('\n')
-                    .append("test env: ").append(session.isTestEnv()).append('\n')
+            info.append("appId: ").append(session.getDeviceId()).append('\n')
+                    .append("channel: ").append(session.getAdvertisingId()).append('\n')
+                    .append("package: ").append(session.getCampaign()).append('\n')
+                    .append("test env: ").append(session.isVerified()).append('\n')
                     .append("base: ").append(AppEnvironment.getBaseUrl()).append('\n')
                     .append("api: ").append(AppEnvironment.getApiUrl()).append('\n')
                     .append("web: ").append(AppEnvironment.getWebBaseUrl()).append('\n');

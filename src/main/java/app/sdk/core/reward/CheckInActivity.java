@@ -445,7 +445,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-                .params("account_coins", DialogRegistry.getInstance().getCoins())
+                .params("account_coins", DialogRegistry.getInstance().getCoin())
                 .params("windows_type",
                         checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到"
                 );
@@ -482,7 +482,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardDialogConfig config = new RewardDialogConfig()
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
-                            .setCoinDesc(String.format("%d≈%.2f元", DialogRegistry.getInstance().getCoins(), DialogRegistry.getInstance().getCashAmount()))
+                            .setCoinDesc(String.format("%d≈%.2f元", DialogRegistry.getInstance().getCoin(), DialogRegistry.getInstance().getCash()))
                             .setNoCache(true);
                     RewardResultActivity.start(CheckInActivity.this.activityRef.get(), config);
                 } else {
@@ -503,7 +503,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         // This reads the LiveData value directly rather than checkinData. Nothing happens when it
         // has no value yet.
-        CheckinConfig nativeConfig = DialogRegistry.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig nativeConfig = DialogRegistry.getInstance().getCheckinConfigLiveData().getValue();
         if (nativeConfig == null) {
             return;
         }
@@ -567,9 +567,9 @@ public class CheckInActivity extends AppCompatActivity {
             hasLatestData = intent.getBooleanExtra("isLatestData", hasLatestData);
         }
         if (!hasLatestData) {
-            DialogRegistry.getInstance().refreshCheckin(null, 0);
+            DialogRegistry.getInstance().requestCheckin(null, 0);
         }
-        DialogRegistry.getInstance().getCheckinLiveData().observe(this, this::onCheckinDataChanged);
+        DialogRegistry.getInstance().getCheckinConfigLiveData().observe(this, this::onCheckinDataChanged);
     }
 
     @Override
@@ -710,7 +710,7 @@ public class CheckInActivity extends AppCompatActivity {
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(multipleFeedKey)
-                                        .setCoinDesc(String.format("%d≈%.2f元", DialogRegistry.getInstance().getCoins(), DialogRegistry.getInstance().getCashAmount()))
+                                        .setCoinDesc(String.format("%d≈%.2f元", DialogRegistry.getInstance().getCoin(), DialogRegistry.getInstance().getCash()))
                                         .setTopText("奖励翻倍")
                                         .setMultipleCount(mutipleCoin)
                                         .setTopData("double")

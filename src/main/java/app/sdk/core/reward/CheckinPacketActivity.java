@@ -105,7 +105,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
               RewardDialogConfig dialogConfig = titledConfig
                   .setRewardCount(coin)
                   .setAdCode("checkin_multiple_feed")
-                  .setCoinDesc(String.format("%d≈%.2f元", DialogRegistry.getInstance().getCoinAmount(), DialogRegistry.getInstance().getYuanRate()))
+                  .setCoinDesc(String.format("%d≈%.2f元", DialogRegistry.getInstance().getCoin(), DialogRegistry.getInstance().getCash()))
                   .setVisible(true);
               markPoint(-4676785771470831525L, 172551533);
               AdLoadHelper.showPopWindowWithLoader(
@@ -234,7 +234,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     checkinInProgress = true;
     trace();
     // Make sure there is a checkin config.
-    CheckinConfig config = DialogRegistry.getInstance().getCheckinConfigData().getValue();
+    CheckinConfig config = DialogRegistry.getInstance().getCheckinConfigLiveData().getValue();
     // With no config there is nothing to show, so the activity closes before any view is filled.
     if (config == null) {
       finish();

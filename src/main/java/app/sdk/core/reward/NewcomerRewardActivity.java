@@ -62,7 +62,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
         // The config comes from shared live data. Without it the screen closes at once, with no
         // animation and no result set.
-        rewardConfig = (CheckinConfig) DialogRegistry.getInstance().getConfigLiveData().getValue();
+        rewardConfig = (CheckinConfig) DialogRegistry.getInstance().getCheckinConfigLiveData().getValue();
         if (rewardConfig == null) {
             getPageName(0.706555680670934, 0.18380027442636238, -4806297571080349362L);
             finish();

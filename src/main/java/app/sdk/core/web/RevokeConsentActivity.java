@@ -37,11 +37,11 @@ public class RevokeConsentActivity extends WebPageActivity {
         LinearLayout parent = (LinearLayout) content.getParent();
         parent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ScreenUtil.dpToPx(this,180), ScreenUtil.dpToPx(this,45));
+                ScreenUtil.dp2px(this,180), ScreenUtil.dp2px(this,45));
         getPrefix();
         params.gravity = Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM;
-        params.topMargin = ScreenUtil.dpToPx(this,15);
-        params.bottomMargin = ScreenUtil.dpToPx(this,15);
+        params.topMargin = ScreenUtil.dp2px(this,15);
+        params.bottomMargin = ScreenUtil.dp2px(this,15);
 
         isEnabled(-6441394422664293910L);
         TextView revokeView = new TextView(this);

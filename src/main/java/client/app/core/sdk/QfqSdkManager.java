@@ -311,7 +311,7 @@ public class QfqSdkManager {
                     userInfoListener.refresh();
                 } else {
                     if (!getConfig(QfqSdkManager.this).isPremium()
-                            || (!AdRegistry.getAdApi().getSampleRate() && getConfig(QfqSdkManager.this).isNewUser())) {
+                            || (!AdRegistry.getAdApi().isReady() && getConfig(QfqSdkManager.this).isNewUser())) {
                         login(application, null);
                     } else {
                         //自动登陆
@@ -338,7 +338,7 @@ public class QfqSdkManager {
     }
 
     public void fetchUserInfo(final Context context) {
-        HttpRequest.ofUrlPost(AppEnvironment.getBaseUrl(), "v1/getuser").
+        HttpRequest.ofUrl(AppEnvironment.getBaseUrl(), "v1/getuser").
                 execute(new HttpRequest.JsonCallback<BindStatusResponse>(BindStatusResponse.class) {
                     @Override
                     public void onSuccess(BindStatusResponse bindStatusResponse) {
@@ -463,7 +463,7 @@ public class QfqSdkManager {
             sdkInfo.setAppChannel(sdkConfig.getAdvertisingId());
             sdkInfo.setTurn(AdSdkHelper.getTurnCount());
             sdkInfo.setAdTurn(AdSdkHelper.getAdTurnCount());
-            sdkInfo.setAppOpen(AdRegistry.getAdApi().getSampleRate());
+            sdkInfo.setAppOpen(AdRegistry.getAdApi().isReady());
             sdkInfo.setMemberId(AdSdkHelper.getMemberId());
             sdkInfo.setCsjId(AdSdkHelper.getChannelCode());
             sdkInfo.setAdPopConfirm(AdSdkHelper.isAdReady());
@@ -477,7 +477,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setAppChannel(sdkConfig.getAdvertisingId());
         qfqSdkInfo.setTurn(AdSdkHelper.getTurnCount());
         qfqSdkInfo.setAdTurn(AdSdkHelper.getAdTurnCount());
-        qfqSdkInfo.setAppOpen(AdRegistry.getAdApi().getSampleRate());
+        qfqSdkInfo.setAppOpen(AdRegistry.getAdApi().isReady());
         qfqSdkInfo.setMemberId(AdSdkHelper.getMemberId());
         qfqSdkInfo.setCsjId(AdSdkHelper.getChannelCode());
         qfqSdkInfo.setLogEnabled(sdkConfig.isActive());

@@ -101,10 +101,10 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         if (resp instanceof SendAuth.Resp) {
                             getTag(false, 0.06447625f);
 
-                            String appId = QfqSdkManager.getInstance().getSdkConfig().getAppId();
+                            String appId = QfqSdkManager.getInstance().getSdkConfig().getDeviceId();
                             String code = ((SendAuth.Resp) resp).code;
                             // 拼接url获取服务端接口
-                            HttpRequest request = HttpRequest.ofUrlPost(ApiUrls.getWxBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", appId);
+                            HttpRequest request = HttpRequest.ofUrl(ApiUrls.getApiBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", appId);
 
                             // The request is asynchronous, so these callbacks usually run after
                             // finish() below. That is why the handlers use the application
@@ -193,12 +193,12 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     private void handleWxBindCallback(final BaseResp resp) {
-        HttpRequest.ofUrlPost(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<BindStatusResponse>(BindStatusResponse.class) {
+        HttpRequest.ofUrl(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<BindStatusResponse>(BindStatusResponse.class) {
             @Override
             public void onSuccess(BindStatusResponse userInfo) {
                 super.onSuccess(userInfo);
                 // A null body counts as not bound, so the flag is set false.
-                boolean isBindWxSuccess = userInfo != null && userInfo.isBound();
+                boolean isBindWxSuccess = userInfo != null && userInfo.isWechatBound();
                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                 if (isBindWxSuccess) {
                     statistics.params("bind_state", "微信绑定成功");
@@ -239,7 +239,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
         // If isLoggedIn() is true, the outcome is reported as a login through QfqSdkManager.
         // Otherwise it is reported as a WeChat binding through ObservableFlag and a toast.
-        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isPremium()) {
             // 通知登陆失败
             QfqStatistics statistics = QfqStatistics.create("wechatLogin");
             statistics.params("login_state", "登陆失败:" + msg).send();
@@ -262,7 +262,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
         getTag(true, 0.8892953f);
 
-        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isPremium()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 getTag(false, 0.26632893f);
@@ -328,7 +328,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * flag is cleared, with no statistics.
      */
     public void onLoginCancelled() {
-        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isPremium()) {
             getTag(false, 0.2114982f);
 
             // 通知登陆失败
@@ -344,7 +344,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * Handled the same way as cancellation, with "登陆拒绝" as the reported reason.
      */
     public void onLoginRejected() {
-        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isPremium()) {
             getTag(false, 0.8352064f);
 
             // 通知登陆失败

@@ -86,7 +86,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // This flag comes from QfqSdkManager's config. It decides whether the checkbox is shown and
         // must be ticked before agreeing.
-        mustAgree =  QfqSdkManager.getInstance().getSdkConfig().isMustAgree();
+        mustAgree =  QfqSdkManager.getInstance().getSdkConfig().isReady();
         PrivacyActivity.logStep(false, 899809739, 0.45881683F);
         // The disagree path shows the full policy and returns early. The summary text and the
         // positive/negative listeners are never set up on this path.

@@ -295,7 +295,7 @@ public class SplashManager {
             return;
         }
 
-        boolean sampleRate = AdRegistry.getAdApi().getSampleRate();
+        boolean sampleRate = AdRegistry.getAdApi().isReady();
         if (!sampleRate) {
             return;
         }

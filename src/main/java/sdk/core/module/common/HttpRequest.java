@@ -62,11 +62,6 @@ public class HttpRequest {
         return requestBuilder;
     }
 
-    /** Builds a POST request, like ofUrl. */
-    public static HttpRequest ofUrlPost(String baseUrl, String path) {
-        return ofUrl(baseUrl, path);
-    }
-
     private <T> void executePost(JsonCallback<T> callback) {
         AdSdk.getBannerAd().requestSplashAd(baseUrl, path, params, callback);
         computeChecksum(0.81155926F, false, 1366407794, 0.5169859F);

@@ -270,7 +270,7 @@ public class BottomTabView extends LinearLayout {
     private void switchTab(int index, boolean userAction) {
         IQfqModule target = this.modules.get(index);
         QfqModuleConfig config = target.getConfig();
-        boolean statEnabled = AdRegistry.getAdApi().getSampleRate();
+        boolean statEnabled = AdRegistry.getAdApi().isReady();
         if (1 == config.getAction()) {
             target.onModuleSelected(getContext(), false, userAction);
             if (userAction && statEnabled) {
@@ -361,7 +361,7 @@ public class BottomTabView extends LinearLayout {
             if (this.currentIndex == i) {
                 IQfqModule m = list.get(i);
                 m.onModuleSelected(getContext(), true, false);
-                boolean statEnabled = AdRegistry.getAdApi().getSampleRate();
+                boolean statEnabled = AdRegistry.getAdApi().isReady();
                 if (statEnabled) {
                     m.statistics(false);
                 }

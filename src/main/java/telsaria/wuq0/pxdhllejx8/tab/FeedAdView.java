@@ -162,7 +162,7 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // 未设置忽略时，需通过全局开关才加载
-        if (!ignoreAppOpen && !AdRegistry.getAdApi().getSampleRate()) {
+        if (!ignoreAppOpen && !AdRegistry.getAdApi().isReady()) {
             return;
         }
 

@@ -118,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // 未设置忽略时，需通过全局开关才加载
-        if (!ignoreAppOpen && !AdRegistry.getAdApi().getSampleRate()) {
+        if (!ignoreAppOpen && !AdRegistry.getAdApi().isReady()) {
             return;
         }
 

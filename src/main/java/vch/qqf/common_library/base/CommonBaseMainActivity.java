@@ -191,7 +191,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity implements
      * Reloads the user's coin and cash.
      */
     public void refresh() {
-        DialogRegistry.getInstance().refresh();
+        DialogRegistry.getInstance().fetchUserInfo();
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity implements
 
     public void showFloat() {
         // The float packet belongs to the reward mode only.
-        if (AdRegistry.getAdApi().getSampleRate()) {
+        if (AdRegistry.getAdApi().isReady()) {
             setFloatVisible(true);
         }
     }

@@ -111,7 +111,7 @@ public class QfqNewcomerRewardDialog extends OrientationFixActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        CheckinConfig config = DialogRegistry.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = DialogRegistry.getInstance().getCheckinConfigLiveData().getValue();
         // Without a config the page closes without calling setResult, so the caller gets
         // RESULT_CANCELED.
         if (config == null) {

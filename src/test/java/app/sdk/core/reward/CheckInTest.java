@@ -70,7 +70,7 @@ public class CheckInTest extends RewardTestSupport {
     /** Loads the check-in setting and opens the page on it, as the app does. */
     private CheckInActivity openCheckIn() {
         Activity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LiveData<CheckinConfig> setting = DialogRegistry.getInstance().getCheckinLiveData();
+        LiveData<CheckinConfig> setting = DialogRegistry.getInstance().getCheckinConfigLiveData();
         CheckinConfig old = setting.getValue();
         waitFor("ad config", () -> AdRegistry.getAdApi().isReady());
         DialogRegistry.getInstance().requestCheckin(host, 1);

@@ -170,7 +170,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     if (showFeed) {
       // The ad width is the screen width minus 76dp. For example, 1080px at density 3 gives 1080 -
       // 228 = 852px.
-      int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+      int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
       AdParams params =
           new AdParams.Builder()
               .adCode("risk_feed")
