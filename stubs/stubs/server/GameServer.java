@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,9 +36,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * One user's account on 127.0.0.1. Paths are matched by their tail, so any of the app's base
- * URLs (".../api/", ".../v2/", the ad layer's host) reaches the same answer; the case of the path
- * does not matter. Every JSON answer is the envelope the app's parsers read:
+ * One user's account on 127.0.0.1. A route is the whole path the app sends (its base URL's path
+ * and the call's: "GetConfig" of the ad layer, "api/Home/DoFirst", "v2/Withdraw/WithdrawList2");
+ * the case of the path does not matter. Every JSON answer is the envelope the app's parsers read:
  * {"status":0,"msg":"","model":...,"ext":{the user's coin, cash and session}}; a failure has a
  * non-zero status and the reason in "msg", and a path it does not know gets status 404.
  * <p>
@@ -78,10 +78,16 @@ public final class GameServer {
     }
 
     private final Gson gson = new Gson();
-    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Map<String, Route> routes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final int requestedPort;
     private HttpServer http;
     private ExecutorService executor;
+
+    // The server's switches, which a test may set: whether the device-risk service runs (RiskDeviceInfo),
+    // whether the channel matches (CheckIsMatch), and turn (0 serves the tab list shown under review).
+    public volatile boolean isImplement;
+    public volatile boolean isMatch = true;
+    public volatile int turn = 1;
 
     // The user's state.
     private final String uid = "100001";
@@ -110,8 +116,11 @@ public final class GameServer {
     private String nickname;
     private String icon;
     private String shareCode;
-    private final Map<String, String> memberFlags = new HashMap<>();
     private int riskDays;
+    /** The device keys the app has reported a risk for (RiskDeviceCollect). */
+    private final Set<String> riskyDevices = new HashSet<>();
+    /** Whether the device checks last reported (RiskDeviceInfo) found root, an emulator, hooks or accessibility. */
+    private boolean deviceChecksRisky;
     // The release offered by v1/checkUpdate (none until set) and the names of the tracked events.
     private String latestVersion;
     private boolean latestMust;
@@ -171,12 +180,6 @@ public final class GameServer {
         return new ArrayList<>(trackedEvents);
     }
 
-    /** Runs the server alone: {@code GameServer [port]}; prints its base URL. */
-    public static void main(String[] args) throws IOException {
-        GameServer server = new GameServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).start();
-        System.out.println(server.getBaseUrl());
-    }
-
     // ------------------------------------------------------------------ the paths
 
     private void addRoutes() {
@@ -184,7 +187,7 @@ public final class GameServer {
         routes.put("GetConfig", p -> adConfig());
         routes.put("GetNotice", p -> null);
         routes.put("GetStatus", p -> obj("type", intParam(p, "type", 0)));
-        routes.put("CheckIsMatch", p -> obj("isMatch", true));
+        routes.put("CheckIsMatch", p -> obj("isMatch", isMatch));
         routes.put("AdActionReport", p -> null);
         routes.put("ReportEvent", p -> null);
         routes.put("TrackEvent", p -> {
@@ -193,10 +196,17 @@ public final class GameServer {
         });
         routes.put("InsertTrackDB", p -> null);
         routes.put("SaveSensorsProperties", p -> null);
-        routes.put("RiskDeviceInfo", p -> obj("isImplement", false));
-        routes.put("RiskCheckStatus", p -> obj("isImplement", false));
-        routes.put("RiskDeviceCollect", p -> null);
-        routes.put("RiskDeviceCheck", p -> obj("hasRisk", false));
+        routes.put("RiskDeviceInfo", p -> {
+            deviceChecksRisky = bool(p, "isRoot") || bool(p, "isSimulator") || bool(p, "isHook")
+                    || bool(p, "runInXposed") || bool(p, "isAccessibility");
+            return obj("isImplement", isImplement);
+        });
+        routes.put("RiskCheckStatus", p -> obj("isImplement", deviceChecksRisky));
+        routes.put("RiskDeviceCollect", p -> {
+            riskyDevices.add(str(p, "device_key"));
+            return null;
+        });
+        routes.put("RiskDeviceCheck", p -> obj("hasRisk", riskyDevices.contains(str(p, "device_key"))));
         routes.put("RiskDeviceDaysCheck", p -> obj("days", riskDays, "updateTime", riskUpdateTime));
         routes.put("RiskDeviceDaysAdd", p -> {
             riskDays++;
@@ -215,17 +225,14 @@ public final class GameServer {
         routes.put("Home/GetAppJsonConfig", p -> appSettings());
         routes.put("Home/GetCheckinSetting", p -> checkinSetting());
         routes.put("Home/Checkin", this::checkin);
-        routes.put("Home/DoFirst", p -> {
+        routes.put("api/Home/DoFirst", p -> {
             if (newcomerTaken) {
                 throw new Failure("新人奖励已领取");
             }
             newcomerTaken = true;
             return obj("coin", earn(NEWCOMER_COIN));
         });
-        routes.put("Home/SetMemberFlag", p -> {
-            memberFlags.put(str(p, "type"), str(p, "value"));
-            return new JsonObject();
-        });
+        routes.put("api/Home/SetMemberFlag", p -> new JsonObject());
         routes.put("Charge/MultipleDo", p -> obj("coin", earn(takeMultiple(str(p, "code")))));
         routes.put("charge/home", p -> obj("welcome", welcomeTaken ? 0 : 1));
         routes.put("charge/welcome", p -> {
@@ -273,7 +280,7 @@ public final class GameServer {
                         "content", latestContent));
 
         // WeChat sign-in and binding.
-        routes.put("WeiXin/GetUserInfo", p -> {
+        routes.put("api/WeiXin/GetUserInfo", p -> {
             if (str(p, "code").isEmpty()) {
                 throw new Failure("授权码为空");
             }
@@ -288,14 +295,10 @@ public final class GameServer {
         });
 
         // Withdraw.
-        routes.put("Withdraw/IsBindWechat", p -> obj("wechat", wechat));
-        routes.put("Withdraw/WithdrawList2", p -> withdrawList());
+        routes.put("v2/Withdraw/IsBindWechat", p -> obj("wechat", wechat));
+        routes.put("v2/Withdraw/WithdrawList2", p -> withdrawList());
         routes.put("v2/Withdraw/WithdrawList", p -> withdrawList());
-        routes.put("Withdraw/Withdraw", this::withdraw);
-        routes.put("api/hong-bao-withdraw/is-award", p -> obj("hasFirstAward", newcomerTaken,
-                "hasSignAward", lastCheckin != null, "isSupportSign", true,
-                "firstAwardCount", NEWCOMER_COIN, "noReceiveFirstAward", !newcomerTaken));
-        routes.put("api/hong-bao-withdraw/alipay-entrance", p -> new JsonObject());
+        routes.put("v2/Withdraw/Withdraw", this::withdraw);
 
         // Lucky draw.
         routes.put("api/lucky-draw/big-gift", p -> bigGift());
@@ -346,7 +349,7 @@ public final class GameServer {
         template.addProperty("weChatAppID", "wx5e1f0a3c7b9d2468");
         // Risk limits: three ad-risk days end in the risk page; no daily splash or feed cap.
         template.add("riskIndicator", obj("limit", 3, "showExitNow", true, "feedLimit", 0, "splashLimit", 0));
-        JsonObject model = obj("turn", 1, "adTurn", 1, "adPopConfirm", 0, "day", 1,
+        JsonObject model = obj("turn", turn, "adTurn", 1, "adPopConfirm", 0, "day", 1,
                 "register_time", System.currentTimeMillis(), "aid", uid);
         model.add("template", template);
         // Ad slots: the mediation (csj_un), TopOn ("backup", channel top_un) and Pangle (csj)
@@ -609,15 +612,7 @@ public final class GameServer {
     }
 
     private JsonObject answer(String tail, String path, JsonObject params) {
-        Route route = null;
-        int best = -1;
-        for (Map.Entry<String, Route> entry : routes.entrySet()) {
-            String key = entry.getKey().toLowerCase(Locale.ROOT);
-            if ((tail.equals(key) || tail.endsWith("/" + key)) && key.length() > best) {
-                route = entry.getValue();
-                best = key.length();
-            }
-        }
+        Route route = routes.get(tail);
         JsonObject envelope = new JsonObject();
         try {
             if (route == null) {
@@ -736,6 +731,11 @@ public final class GameServer {
     private static String str(JsonObject params, String key) {
         JsonElement value = params.get(key);
         return value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    private static boolean bool(JsonObject params, String key) {
+        JsonElement value = params.get(key);
+        return value instanceof JsonPrimitive && Boolean.parseBoolean(value.getAsString());
     }
 
     private static int intParam(JsonObject params, String key, int fallback) {

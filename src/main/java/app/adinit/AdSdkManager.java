@@ -1,5 +1,6 @@
 package app.adinit;
 
+import ads.core.AdSdk;
 import ads.core.InitListener;
 import android.app.Application;
 import android.content.Context;
@@ -386,6 +387,8 @@ public class AdSdkManager {
                     ActiveStateReceiver.register(application);
                     // 启动定时刷新
                     startRefreshTimer();
+                    // 启动设备风险检测（root、模拟器、Xposed、无障碍）
+                    AdSdk.getAdListener().prepare(application, getAppId());
 
                     // 安排"引导"消息
                     GuideManager.getInstance().scheduleGuide(application);

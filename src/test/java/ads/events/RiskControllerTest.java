@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import ads.core.AdSdk;
 import app.feature.ads.helper.AdLoadHelper;
@@ -86,5 +87,15 @@ public class RiskControllerTest extends ServedAppTest {
 
         AdSdk.getAdListener().report(true, "点击率过高", "test");
         assertEquals("[7]", riskPages().toString());
+    }
+
+    @Test
+    public void anEmulatorStartedWhileTheServerChecksDevicesReportsItsChecksAndGetsTheRiskPage() {
+        ShadowBuild.setFingerprint("generic/sdk_gphone64_x86_64/emu64x:15/AE3A.240806.005/12228598:userdebug/dev-keys");
+        server.isImplement = true;
+
+        acceptPrivacyAndSignIn();
+
+        waitFor("risk page of the device check", () -> riskPages().contains(1));
     }
 }

@@ -61,7 +61,7 @@ public class WithdrawTest extends RewardTestSupport {
         WithdrawManager.showWithdrawDialog(host, "我的");
         QfqWalletDialog wallet = next(host, QfqWalletDialog.class);
         // The single 3000-coin withdraw is used up elsewhere while the wallet is open.
-        ask("Withdraw/Withdraw", "{\"coin\":3000}");
+        ask("v2/Withdraw/Withdraw", "{\"coin\":3000}");
         int before = coins();
 
         ((LinearLayout) wallet.findViewById(R.id.ll_items)).getChildAt(0).performClick();
