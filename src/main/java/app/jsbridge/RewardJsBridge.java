@@ -255,6 +255,6 @@ public class RewardJsBridge extends app.webbridge.RewardJsBridge {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int resultCode, int rewardCount) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.startLotteryDialog(activity, resultCode, rewardCount));
+        runOnActivity(activity -> QfqLotteryRewardDialog.startLotteryDialog(activity, rewardCount, resultCode));
     }
 }

@@ -78,7 +78,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
             public void onFailure(String message) {
                 super.onFailure(message);
                 TextView statusView = findViewById(R.id.tv_status);
-                statusView.setText(TextUtils.isEmpty(message) ? getString(R.string.scr_draw_chip_failed) : message);
+                statusView.setText(R.string.scr_draw_chip_failed);
             }
         });
     }

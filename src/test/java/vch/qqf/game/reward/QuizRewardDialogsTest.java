@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.WithdrawManager;
+import app.jsbridge.RewardJsBridge;
 import vch.qqf.game.R;
 import vch.qqf.game.RewardTestSupport;
 import vch.qqf.game.model.CorrectRewardModel;
@@ -192,6 +193,16 @@ public class QuizRewardDialogsTest extends RewardTestSupport {
 
         cash.findViewById(R.id.iv_close).performClick();
         waitFor("lottery closed", cash::isFinishing);
+    }
+
+    @Test
+    public void lotteryPageCallShowsItsCashAmount() {
+        Activity host = host();
+        // As the page calls it: the result code (1, cash) first, then the amount.
+        new RewardJsBridge(host, null).showLotteryRewardDialog(1, 4200);
+        QfqLotteryRewardDialog dialog = next(host, QfqLotteryRewardDialog.class);
+        assertEquals("0.42元", text(dialog, R.id.tv_reward));
+        assertEquals("现金", text(dialog, R.id.tv_reward_type));
     }
 
     @Test
