@@ -93,9 +93,12 @@ public class RiskControllerTest extends ServedAppTest {
     public void anEmulatorStartedWhileTheServerChecksDevicesReportsItsChecksAndGetsTheRiskPage() {
         ShadowBuild.setFingerprint("generic/sdk_gphone64_x86_64/emu64x:15/AE3A.240806.005/12228598:userdebug/dev-keys");
         server.isImplement = true;
+        try {
+            acceptPrivacyAndSignIn();
 
-        acceptPrivacyAndSignIn();
-
-        waitFor("risk page of the device check", () -> riskPages().contains(1));
+            waitFor("risk page of the device check", () -> riskPages().contains(1));
+        } finally {
+            server.isImplement = false;
+        }
     }
 }
