@@ -148,6 +148,7 @@ public class AdSdkBridge implements AdProvider {
 
             @Override
             public void onVideoFailed(int errorCode, String errorMessage) {
+                videoPlaybackListener.onVideoError();
             }
 
             @Override
