@@ -119,6 +119,9 @@ public class BannerAd extends BaseFeedAd implements NativeAd2 {
                     cb.onError(2200, "banner广告异常");
                     return;
                 }
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = list.get(0);
                 // Listeners are bound before render() is called, so the render result reaches
                 // them.
