@@ -29,6 +29,7 @@ import ad.reward.model.ReportEvent;
 public class BannerAd2  extends BaseFeedAd implements NativeAd2 {
     private ViewGroup container;
     private GMBannerAd bannerAd;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAd2(AdParams adParams, AdItem slotInfo, Activity activity) {
         super(adParams, slotInfo, activity,false);
@@ -61,12 +62,15 @@ public class BannerAd2  extends BaseFeedAd implements NativeAd2 {
             checkState(false, 8131741697033008113L);
             loadBanner(listener);
         }else{
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallback = null;
                     loadBanner(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
         checkState(false, -5373600858389923893L);
     }
@@ -167,7 +171,11 @@ public class BannerAd2  extends BaseFeedAd implements NativeAd2 {
 
     @Override
     public void destroy() {
-        // Does nothing if render2 never reached loadBanner.
+        // A config callback still waiting is unregistered, so no banner loads after destroy.
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             checkState(true, 981533297470606909L);
             bannerAd.destroy();
