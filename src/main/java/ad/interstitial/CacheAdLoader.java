@@ -183,6 +183,9 @@ public class CacheAdLoader implements PrefStore {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
             return this;
         }
         return this;
@@ -253,6 +256,9 @@ public class CacheAdLoader implements PrefStore {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
             return this;
         }
         return this;
