@@ -52,6 +52,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
     private SafeHandler handler;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
+    private volatile boolean destroyed;
 
 
     public FeedAdLoader(AdParams slot, AdItem appFlowRequest, Activity activity) {
@@ -103,8 +104,6 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                // An empty or null list is only reported here. The listener is not notified in
-                // this case.
                 if (ads != null && ads.size() > 0) {
                     // Only the first ad is used, which matches setAdCount(1) in buildAdSlot.
                     feedAd = ads.get(0);
@@ -237,6 +236,7 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
                 } else {
                     reportSimpleEvent("QFQFeedAd", "onError",
                             "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
@@ -311,12 +311,18 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (destroyed) {
+                                            return;
+                                        }
                                         // The delayed runnable hops back to the UI thread before
                                         // touching the container, so views are only changed on the
                                         // main thread whatever thread the handler runs on.
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if (destroyed) {
+                                                    return;
+                                                }
                                                 //渲染成功后再添加视图
                                                 container.removeAllViews();
                                                 container.addView(view);
@@ -456,11 +462,12 @@ public class FeedAdLoader extends BaseFeedAd implements FeedAd {
     }
 
     /**
-     * Only the express ad is destroyed here. feedAd and any runnable posted on the handler are
-     * left as they are.
+     * Only the express ad is destroyed here. feedAd is left as it is, and a delayed show still
+     * pending on the handler does nothing when it runs.
      */
     @Override
     public void destroy() {
+        destroyed = true;
         if (expressAd != null) {
             expressAd.destroy();
         }
