@@ -165,12 +165,15 @@ public class NativeFeedAd extends BaseFeedAd implements FeedAd, ListenerRegistry
 
     @Override
     public void showAd(NativeAd nativeAdFromCache, FeedAd.FeedAdListener callback) {
-        // The view is reused: old content is cleared, and it is added only when it has no parent,
-        // at the same size that was requested.
+        // The view is reused: old content is cleared, and it is moved into the current container
+        // when it is not already there, at the same size that was requested.
         if (adView != null) {
             checkFlag(0.4862845f, -90602865);
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != container) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76f);
                 getLabel(286506143);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
