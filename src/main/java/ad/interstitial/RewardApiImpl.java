@@ -274,7 +274,9 @@ public class RewardApiImpl implements AdSession {
                         if (coins.getModel() != null && coins.getModel().getCoin() > 0) {
                             // The stored balance is taken from ext, while the caller receives the
                             // model coin as a decimal string, so the two values can differ.
-                            AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coins.getExt().getCoin());
+                            if (coins.getExt() != null) {
+                                AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coins.getExt().getCoin());
+                            }
                             callback.onSuccess(coins.getModel().getCoin() + "");
                         } else {
                             callback.onFailure(coins.getMsg());
@@ -315,7 +317,9 @@ public class RewardApiImpl implements AdSession {
                     // Status must be 0 and both ext and model present, because ext feeds the
                     // stored balance and model feeds the callback value.
                     if (coins != null && coins.getStatus() == 0 && coins.getExt() != null && coins.getModel() != null) {
-                        AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coins.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getSessionInfo() != null) {
+                            AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coins.getExt().getCoin());
+                        }
                         callback.onSuccess(coins.getModel().getCoin() + "");
                         return;
                     }
@@ -338,7 +342,9 @@ public class RewardApiImpl implements AdSession {
             return null;
         }
         MemberInfo userInfo = new MemberInfo();
-        userInfo.setCoin(result.getExt().getCoin());
+        if (result.getExt() != null) {
+            userInfo.setCoin(result.getExt().getCoin());
+        }
         userInfo.setId(result.getModel().getId());
         userInfo.setNewMember(result.getModel().isNewMember());
         // A new SimpleDateFormat is made per call because the class is not thread-safe.
