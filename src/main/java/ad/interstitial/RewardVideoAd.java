@@ -174,9 +174,9 @@ public class RewardVideoAd extends BaseFeedAd implements VideoAd, ListenerRegist
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
-            // The tips overlay exists only when the template flag is exactly "1". It is attached
-            // here so that onRewardedAdShow can find it.
-            if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
+            // The tips overlay exists only when the template flag is exactly "1" and the ad is
+            // ready. It is attached here so that onRewardedAdShow can find it.
+            if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips()) && rewardAd != null && rewardAd.isReady()) {
                 tipsDialog = new FloatViewLifecycle();
                 tipsDialog.attach(getActivity());
             }
