@@ -443,7 +443,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
 
     /**
      * The tip overlay is attached before showing, and only when the template's showRewardVideoTips
-     * is "1". Otherwise the field keeps its earlier value.
+     * is "1" and the ad is ready. Otherwise the field keeps its earlier value.
      */
     @Override
     public void showAd(final ATRewardVideoAd rewardVideoAd, final VideoAd.VideoListener callback) {
@@ -451,7 +451,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements
         logStep("hwfm");
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
-            if (template != null && "1".equals(template.getShowRewardVideoTips())) {
+            if (template != null && "1".equals(template.getShowRewardVideoTips()) && rewardVideoAd != null && rewardVideoAd.checkAdStatus().isReady()) {
                 logProgress(0.5877706892983714);
                 loadingDialog = new FloatViewLifecycle();
                 loadingDialog.attach(getActivity());
