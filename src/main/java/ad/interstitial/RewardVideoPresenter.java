@@ -35,7 +35,7 @@ public class RewardVideoPresenter implements DialogHandler {
     @Override
     public void showDialog(final Activity activity, final int dialogType, String extraInfoJson, DialogListener callback) {
         // Type 1 passes even with an empty JSON string; parsing then fails inside
-        // launchAdActivity's catch, so nothing is shown and no callback fires.
+        // launchAdActivity's catch, so nothing is shown and the listener gets an error.
         if (dialogType == 1 || (dialogType == 2 && !NetworkUtils.isEmptyString(extraInfoJson))) {
             this.callback = callback;
             // A new Handler binds to the calling thread's Looper, so showDialog must run on a
@@ -43,10 +43,9 @@ public class RewardVideoPresenter implements DialogHandler {
             handler = new Handler();
             launchAdActivity(activity, dialogType, extraInfoJson);
         } else {
-            // This reports to the listener kept from an earlier call, not to the one just passed
-            // in, which is never stored on this path.
-            if (this.callback != null) {
-                this.callback.onDialogAction("参数出错");
+            // This reports to the listener just passed in, which is not stored on this path.
+            if (callback != null) {
+                callback.onDialogAction("参数出错");
             }
         }
 
@@ -76,7 +75,10 @@ public class RewardVideoPresenter implements DialogHandler {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-                // a malformed dialog config shows nothing
+                // a malformed dialog config shows nothing and is reported to the listener
+                if (callback != null) {
+                    callback.onDialogAction("参数出错");
+                }
             }
         } else if (dialogType == 2) {
             try {
