@@ -27,10 +27,10 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // This reads app fields directly, so app must be set first or it throws
-        // NullPointerException. The download URL prints as downUrl, and appDeveloperName is left
+        // This reads app fields, printing null for each of them while app is not set.
+        // The download URL prints as downUrl, and appDeveloperName is left
         // out.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app == null ? null : app.appName, app == null ? null : app.appVersion, app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
     public static float getAdWeight() {
