@@ -7,7 +7,7 @@ import java.util.List;
  * Response envelope with status, message, QTime and the ad list. getModel returns the stored list
  * itself, or null if setModel was never called.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int QTime;
