@@ -157,7 +157,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are separate values. Nothing here checks either against the
      * size of list, so an index may fall outside it. Each list entry is an untyped map.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -217,7 +217,7 @@ public class AppConfig implements Serializable {
      * Values are kept exactly as received. A zero or negative interval, ejectCount or autoTime is
      * accepted unchanged.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private List<GuideInfo> list;
@@ -285,7 +285,7 @@ public class AppConfig implements Serializable {
      * Every threshold defaults to 0 when it is never set, and no setter rejects negative values.
      * The meaning of 0 is left to the code that reads these fields.
      */
-    public static class RiskIndicator { // 风险指标配置
+    public static class RiskIndicator implements Serializable { // 风险指标配置
         private int displayCount; // 展示量控制配置
         private int multiClickCount; // 多次点击配置
         private int clickManyTimesInterval;
@@ -428,7 +428,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Neither is checked, so either may be null or empty.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
