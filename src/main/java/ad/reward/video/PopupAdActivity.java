@@ -95,7 +95,6 @@ public class PopupAdActivity extends AppCompatActivity {
     private void applyTransparentTheme(boolean transparent) {
         if (transparent) {
             this.rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            this.setTheme(AppResources.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(this.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -231,6 +230,9 @@ public class PopupAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the activity fades in.
         this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        if (this.getIntent().getBooleanExtra("is_transparent", false)) {
+            this.setTheme(AppResources.style.QFQFullTranslucentTheme);
+        }
 
 
         super.onCreate(savedInstanceState);
