@@ -452,6 +452,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                             closeWebPage();
                         }
                     }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeWebView();
+                        closeWebPage();
+                    }
                 }
             }
         };
@@ -654,6 +661,15 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         closeWebView();
     }
@@ -828,7 +844,15 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
-            // 无法打开图片选择时忽略
+            // 无法打开图片选择时返回空结果
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
             return;
         }
     }
