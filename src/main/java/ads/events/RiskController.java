@@ -74,8 +74,8 @@ public class RiskController implements ModuleLauncher {
     private int riskTimes;
 
     /**
-     * Keeps init2 from starting a second device check while one is in flight. Only the
-     * device-check callbacks clear it.
+     * Keeps init2 from starting a second device check while one is in flight. The device-check
+     * callbacks clear it, as does a run that finds no risk indicator.
      */
     private boolean checking;
 
@@ -317,7 +317,7 @@ public class RiskController implements ModuleLauncher {
     public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
-            List<AccessibilityServiceInfo> enabledAccessibilityServiceList = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> enabledAccessibilityServiceList = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = manager.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> accessibilityInfoList = new ArrayList<>();
             for (AccessibilityServiceInfo info : installedAccessibilityServiceList) {
@@ -335,8 +335,7 @@ public class RiskController implements ModuleLauncher {
                 String appName = getAppLabel(context, packageName);
                 accessibilityInfo.setAppName(appName);
                 boolean enabled = false;
-                // Only services enabled with FEEDBACK_GENERIC are matched. Services enabled under
-                // other feedback types are recorded as disabled.
+                // Services enabled under any feedback type are matched.
                 for (AccessibilityServiceInfo serviceInfo : enabledAccessibilityServiceList) {
                     if (TextUtils.equals(serviceInfo.getId(), info.getId())) {
                         enabled = true;
@@ -674,6 +673,7 @@ public class RiskController implements ModuleLauncher {
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
