@@ -61,6 +61,7 @@ public class NotificationPopWindow implements AdApi {
         } catch (JSONException e) {
             e.printStackTrace();
             release();
+            callback.onError(e.getMessage());
             return;
         }
         recordEvent(-955374675, false, -2805568829876125332l, -735806466);
