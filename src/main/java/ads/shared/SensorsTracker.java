@@ -174,14 +174,14 @@ public class SensorsTracker {
                         .enableLog(debugMode);
                 saConfigOptions.enableJavaScriptBridge(true);
                 saConfigOptions.enableTrackAppCrash();
-                saConfigOptions.enableLog(true);
                 SensorsDataAPI.startWithConfigOptions(context, saConfigOptions);
                 final SensorsDataAPI sensorsAPI = SensorsDataAPI.sharedInstance();
                 final String IMEI_2 = AdSdkManager.getInstance().getDeviceId(); // 默认取IMEI2
-                // This throws after the SDK has already been started, and it throws inside the
-                // runnable, which may run later on the main thread rather than in the caller.
+                // Without a device id, identification is skipped after the SDK has already been
+                // started, and the callback is notified at once.
                 if (TextUtils.isEmpty(IMEI_2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    SensorsTracker.notifyIdentify(identifyCallback);
+                    return;
                 }
 
                 // The distinct id is prefix, an underscore, then the device id, e.g. prefix "a"
