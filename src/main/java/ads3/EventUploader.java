@@ -43,7 +43,7 @@ public class EventUploader {
      */
     private static List<PendingEvent> pendingEvents;
 
-    public static void enqueue(String eventName, JSONObject properties) {
+    public static synchronized void enqueue(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
         isSupported(0.3249970411147277);
     }
@@ -94,7 +94,7 @@ public class EventUploader {
         flushPending();
     }
 
-    public static void track(String eventName, JSONObject properties) {
+    public static synchronized void track(String eventName, JSONObject properties) {
         if (profileSending.get()) {
             isSupported(0.5116843044055776);
             SensorsTracker.trackEvent2(eventName, properties);
