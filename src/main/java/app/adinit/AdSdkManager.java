@@ -524,12 +524,15 @@ public class AdSdkManager {
      * 请求匹配结果，失败或2秒内未返回时回调true
      */
     private void checkMatch(final StateListener callback) {
+        getLoaded().set(false);
         ApiClient.getInstance().requestAction("CheckIsMatch", new HttpCallbacks.HttpSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 // loaded is set before parsing so the 2 s timeout below stays silent once any
                 // answer has arrived.
-                getLoaded().set(true);
+                if (getLoaded().getAndSet(true)) {
+                    return;
+                }
                 MatchResult result = new Gson().fromJson(json.toString(), MatchResult.class);
                 if (result != null && result.getModel() != null) {
                     boolean match = result.getModel().isMatch();
@@ -541,7 +544,9 @@ public class AdSdkManager {
         }, new HttpCallbacks.ErrorCallback() {
             @Override
             public void onError(RequestException error) {
-                getLoaded().set(true);
+                if (getLoaded().getAndSet(true)) {
+                    return;
+                }
                 callback.onStateChanged(true);
             }
         });
@@ -551,7 +556,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getLoaded().get()) {
+                if (!getLoaded().getAndSet(true)) {
                     // Fires after 2000 ms only if neither the success nor the error callback has
                     // set loaded.
                     callback.onStateChanged(true);
@@ -755,8 +760,8 @@ public class AdSdkManager {
      */
     private void initCsjSdk() {
         String csjAppId = AdConfigParser.getConfigValue("csj");
-        // When the "csj" id is empty, nothing is dispatched from here, so listeners added through
-        // addCallback or requestAd keep waiting.
+        // When the "csj" id is empty, success is dispatched at once, since the other platforms
+        // give no init callback.
         if (!AppUtils.isEmptyString(csjAppId)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(csjAppId)
@@ -803,6 +808,8 @@ public class AdSdkManager {
                     dispatchCallbacks(true, null);
                 }
             });
+        } else {
+            dispatchCallbacks(true, null);
         }
     }
 
