@@ -213,7 +213,7 @@ public class AppLauncher {
                 }
 
                 String pkg = "com.example.partnerapp";
-                launchOrDownload(activity, pkg, pkgVersion, pkgUrl, pkgName, callBack, opt.toString());
+                launchOrDownload(activity, pkg, pkgVersion, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
         } catch (JSONException e) {
             // do nothing
@@ -389,20 +389,8 @@ public class AppLauncher {
     }
 
     private static void launchOrDownload(Activity activity, String pkg, String pkgVersion, String pkgUrl, String pkgName, String callBack, String opt) {
-        String pkgVersion0 = pkgVersion.replace(".", "");
-        String pkgVersion1 = AppVersionUtil.getVersionNameOf(activity, pkg).replace(".", "");
-
-        int pkgVersionI0 = 0;
-        int pkgVersionI1 = 0;
-        try {
-            pkgVersionI0 = Integer.parseInt(pkgVersion0);
-            pkgVersionI1 = Integer.parseInt(pkgVersion1);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-
         // 安装过
-        if (isAppInstalled(activity, pkg, "") && pkgVersionI0 <= pkgVersionI1) {
+        if (isAppInstalled(activity, pkg, "") && compareVersion(pkgVersion, AppVersionUtil.getVersionNameOf(activity, pkg)) <= 0) {
             // 页面跳转
             Intent intent1 = new Intent();
 
@@ -412,6 +400,27 @@ public class AppLauncher {
         } else {
             // 下载
             downloadApp(activity, pkgUrl, pkgName, callBack, opt);
+        }
+    }
+
+    private static int compareVersion(String v0, String v1) {
+        String[] p0 = v0.split("\\.");
+        String[] p1 = v1.split("\\.");
+        for (int i = 0; i < Math.max(p0.length, p1.length); i++) {
+            int n0 = versionPart(p0, i);
+            int n1 = versionPart(p1, i);
+            if (n0 != n1) {
+                return n0 < n1 ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
