@@ -38,7 +38,7 @@ public class DownloadFileStore {
 
 		File file = new File(downloadDirectory, fileName);
 
-		FileInputStream fis;
+		FileInputStream fis = null;
 		ObjectInputStream ois = null;
 		ReportAdList adList = null;
 		try {
@@ -53,6 +53,12 @@ public class DownloadFileStore {
 			if(ois != null) {
 				try {
 					ois.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			} else if (fis != null) {
+				try {
+					fis.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
