@@ -80,10 +80,10 @@ public class Logger {
         if(msg.length() >= 2048 && msg.length() != 2048) {
             while(msg.length() > 2048) {
                 sink(5067925434989107481l);
-                // For example, 5000 non-repeating characters give two 2048-character chunks and
+                // For example, 5000 characters give two 2048-character chunks and
                 // then a final 904-character remainder.
                 String logContent = msg.substring(0, 2048);
-                msg = msg.replace(logContent, "");
+                msg = msg.substring(2048);
                 logTrace(tag, logContent);
             }
         }
