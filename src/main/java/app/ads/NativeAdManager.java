@@ -176,10 +176,13 @@ public class NativeAdManager {
         if (TTMediationAdSdk.configLoadSuccess()) {
             loadAd(context.getApplicationContext(), adParams, adConfig);
         } else {
+            final Context appContext = context.getApplicationContext();
+            loading = true;
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    loadAd(context.getApplicationContext(), adParams, adConfig);
+                    TTMediationAdSdk.unregisterConfigCallback(this);
+                    loadAd(appContext, adParams, adConfig);
                 }
             });
         }

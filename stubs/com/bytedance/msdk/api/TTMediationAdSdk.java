@@ -10,6 +10,10 @@ public class TTMediationAdSdk {
     }
 
     public static void registerConfigCallback(TTSettingConfigCallback callback) {
-        GMMediationAdSdk.registerConfigCallback(callback::configLoad);
+        GMMediationAdSdk.registerConfigCallback(callback);
+    }
+
+    public static void unregisterConfigCallback(TTSettingConfigCallback callback) {
+        GMMediationAdSdk.unregisterConfigCallback(callback);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the GroMore mediation SDK (older API) in this build.
 package com.bytedance.msdk.api;
 
-public interface TTSettingConfigCallback {
-    void configLoad();
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+
+public interface TTSettingConfigCallback extends GMSettingConfigCallback {
 }
