@@ -89,7 +89,8 @@ public class RunningAppChecker {
         int runningState = STATE_NOT_RUNNING;
 
         for (UsageStats us : statsList) {
-            if (packageName.equals(us.getPackageName())) {
+            if (packageName.equals(us.getPackageName())
+                    && us.getLastTimeUsed() >= currentTime - 10 * 1000) {
                 runningState = STATE_RUNNING;
                 break;
             }
@@ -212,6 +213,12 @@ public class RunningAppChecker {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Closing reports STATE_UNKNOWN so the caller still gets exactly one answer.
+                callback.callJsFunction(model.callback, STATE_UNKNOWN);
+            }
+        });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
                 callback.callJsFunction(model.callback, STATE_UNKNOWN);
             }
         });
