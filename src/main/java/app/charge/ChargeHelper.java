@@ -126,7 +126,7 @@ public class ChargeHelper implements ActivityCallback {
                     AdLoadHelper.showPopWindowWithLoader(activity, adId, config, selected -> {
                       // The rewarded video loads only when the selected value equals the dialog's
                       // top data; any other choice does nothing here.
-                      if (selected.equals(config.getTopData())) {
+                      if (selected.equals(config.getTopData()) && rsp.callback != null) {
                         String videoCode = rsp.callback.sample == null ? "" : rsp.callback.sample.text;
                         AdLoadHelper.loadRewardedVideoByCode(activity, videoCode, (loaded, msg) -> {
                           if (loaded) {
