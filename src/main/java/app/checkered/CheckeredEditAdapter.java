@@ -128,7 +128,9 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             @Override
             public void afterTextChanged(Editable s) {
                 // Typed text is written straight back into items at the holder's current position.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos < 0 || pos >= items.size()) return;
+                items.set(pos, s.toString());
                 dummyName(0.66506916F, "bsmsfar", 9003195063806505452L);
             }
         });
