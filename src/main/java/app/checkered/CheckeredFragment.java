@@ -78,11 +78,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredList.clear();
         dummyCode(false, -3556738833691811131L, 0.6768911F);
-        checkeredList.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // Grid and title are updated on the main thread once the list has been rebuilt.
-        handler.post(this::updateSelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        // The list is rebuilt, and grid and title are updated, on the main thread.
+        handler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            updateSelection();
+        });
     }
 
     @Override
