@@ -42,10 +42,15 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
         // The old and new models swap their flags before both rows are rebound; selectedIndex
         // moves last, after the old row was notified.
-        items.get(selectedIndex).setSelected(false);
+        boolean hadSelection = selectedIndex >= 0 && selectedIndex < items.size();
+        if (hadSelection) {
+            items.get(selectedIndex).setSelected(false);
+        }
         list.setSelected(true);
         dummyValue("pbdp", -4664004444060804450L, -1942465253, true);
-        notifyItemChanged(selectedIndex);
+        if (hadSelection) {
+            notifyItemChanged(selectedIndex);
+        }
         notifyItemChanged(adapterPosition);
         selectedIndex = adapterPosition;
     }
@@ -68,8 +73,8 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         items.clear();
         logEvent("rso", 2719822211955536996L, 0.08729078295264658, false);
         if (data != null) {
-            // The first entry marked selected wins; if none is marked, selectedIndex keeps its
-            // previous value, 0 at first.
+            // The first entry marked selected wins; if none is marked, selectedIndex is -1.
+            selectedIndex = -1;
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
                     selectedIndex = i;
