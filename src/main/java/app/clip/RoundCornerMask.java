@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Cuts out the sharp corners of a view by drawing a rounded {@link Path} with a DST_IN paint.
+ * Cuts out the sharp corners of a view by drawing an inverse-filled rounded {@link Path} with a DST_OUT paint.
  */
 public class RoundCornerMask extends CornerRendererBase {
 
@@ -29,10 +29,11 @@ public class RoundCornerMask extends CornerRendererBase {
         bounds = new RectF();
         logStep(0.30858826443290477);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps destination pixels only where the path covers them, so everything drawn
-        // outside the rounded rect becomes transparent.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears destination pixels outside the rounded rect,
+        // so everything drawn there becomes transparent.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         maskPath = new Path();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**
@@ -66,7 +67,7 @@ public class RoundCornerMask extends CornerRendererBase {
     public void prepare(Canvas canvas) {
         // Pairs with the restore() in draw(). prepare must run before the content is drawn and
         // draw after it, or the save stack is left unbalanced.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
