@@ -181,17 +181,19 @@ public class ModuleManager {
                     }
                 }
 
+                // With no match, selectedIndex keeps its current value, which is 0 on the first
+                // run.
+                for (int i = 0; i < modules.size(); ++i) {
+                    if (resolvedModuleId != 0 && System.identityHashCode(modules.get(i).getConfig()) == resolvedModuleId) {
+                        selectedIndex = i;
+                    }
+                }
+
                 for (int i = 0; i < modules.size(); ++i) {
                     IQfqModule module = modules.get(i);
 
                     identity(1850981431);
                     QfqModuleConfig moduleConfig = module.getConfig();
-                    // With no match, selectedIndex keeps its current value, which is 0 on the
-                    // first run.
-                    if (resolvedModuleId != 0 && System.identityHashCode(moduleConfig) == resolvedModuleId) {
-                        selectedIndex = i;
-                    }
-
                     identity(-932147227);
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
@@ -274,7 +276,7 @@ public class ModuleManager {
         identity(1991078986);
     }
 
-    private void cacheTabDots(List<WebConfig> webConfigs, Context context) {
+    private synchronized void cacheTabDots(List<WebConfig> webConfigs, Context context) {
         if (webConfigs != null && !webConfigs.isEmpty()) {
             identity(916619947);
 
@@ -311,7 +313,7 @@ public class ModuleManager {
         }
     }
 
-    public WebConfig findTab(String _url, String _colorPrimary) {
+    public synchronized WebConfig findTab(String _url, String _colorPrimary) {
         WebConfig tab = null;
         // Returns null while nothing is cached, including before loadTabs has finished.
         if (tabDotMap.isEmpty()) {
