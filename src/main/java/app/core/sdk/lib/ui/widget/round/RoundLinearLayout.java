@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements FeedResponseCallb
     public RoundLinearLayout(Context context) {
         super(context, null);
         trace("fopjxt");
+        initHelper(this, context, null);
     }
 
     private void initHelper(View self, Context context, AttributeSet attrs) {
