@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements FeedResponseC
     public RoundRelativeLayout(Context context) {
         super(context, null);
         isFlagSet("xhbejd", false, 0.5236776302057677);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View self, Context context, AttributeSet attrs) {
