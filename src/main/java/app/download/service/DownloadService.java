@@ -112,6 +112,7 @@ public class DownloadService extends Service {
     public void onDestroy() {
         super.onDestroy();
         unregisterDownloadObserver();
+        shutdownExecutor();
         unregisterCompletionReceiver();
     }
 
@@ -157,7 +158,9 @@ public class DownloadService extends Service {
 
         // Without a package name, use the file name of the URL without its extension
         if (JsonUtils.isBlank(pkName)) {
-            pkName = pkUrl.substring(pkUrl.lastIndexOf("/") + 1, pkUrl.lastIndexOf("."));
+            int nameStart = pkUrl.lastIndexOf("/") + 1;
+            int nameEnd = pkUrl.lastIndexOf(".");
+            pkName = pkUrl.substring(nameStart, nameEnd >= nameStart ? nameEnd : pkUrl.length());
             apkInfo.pkName = pkName;
         }
 
@@ -203,6 +206,8 @@ public class DownloadService extends Service {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
         } else {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            unregisterDownloadObserver();
+            shutdownExecutor();
             downloadObserver = new DownloadObserver();
             registerDownloadObserver();
         }
@@ -239,6 +244,9 @@ public class DownloadService extends Service {
                     if (downloadId == id) {
                         if (id != -1 && downloadManager != null) {
                             shutdownExecutor();
+                            if (queryDownloadStatus(id)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                                break;
+                            }
                             if (apkInfo != null && apkInfo.disAutoInstall > 0) {
                                 tmpFile.renameTo(apkFile);
                             } else {
@@ -273,6 +281,7 @@ public class DownloadService extends Service {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
+        unregisterCompletionReceiver();
         completionReceiver = new DownloadReceiver();
         ReceiverCompat.registerReceiver(this, completionReceiver, intentFilter, false);
     }
