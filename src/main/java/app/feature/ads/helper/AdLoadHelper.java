@@ -752,8 +752,8 @@ public class AdLoadHelper {
 
     public static void showPopWindow(Activity activity, String defaultAdCode, int layout, String key, AdActionCallback callback){
         InterstitialAd interstitialAd = null;
-        if(!TextUtils.isEmpty(defaultAdCode) && loaderCache.containsKey(defaultAdCode)) {
-            interstitialAd = loaderCache.get(defaultAdCode);
+        if(!TextUtils.isEmpty(defaultAdCode) && loaderCache.containsKey(activity.getClass().getName() + defaultAdCode)) {
+            interstitialAd = loaderCache.get(activity.getClass().getName() + defaultAdCode);
         } else{
             interstitialAd = AdSdkHelper.createApi();
         }
