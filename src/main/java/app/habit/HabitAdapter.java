@@ -192,6 +192,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if(mode == MODE_FINISHED){// 刷新-当天完成习惯的情况
             loadFinished(date);
         } else {
+            visibleHabits.clear();
             for (Habit habit : allHabits) {
                 if (mode != MODE_SELECTED) {// 全部习惯，或计数大于0的习惯
                     if (mode != MODE_COUNTED || habit.getCount() > 0) {
@@ -209,6 +210,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             if(mode == MODE_SELECTED){ //加入「添加习惯」
                 visibleHabits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
             }
+            notifyDataSetChanged();
         }
     }
 
