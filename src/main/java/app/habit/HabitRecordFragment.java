@@ -80,7 +80,8 @@ public class HabitRecordFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
-        // Which Sunday this lands on depends on the default locale's first day of week.
+        // The week is taken to start on Sunday whatever the default locale says.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 以周日为第一天
         // The loop only counts seven days; the calendar itself advances at the end of each pass.
         for (int i = Calendar.SUNDAY; i <= Calendar.SATURDAY; i++) {
