@@ -426,6 +426,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // Drops pending re-enable tasks so none run after the view is destroyed.
         if (m_handler != null)
             m_handler.removeCallbacksAndMessages(null);
+        m_showFeedAd = true;
+        if (m_dialogAdGapTime >= 0)
+            m_showDialogAd = true;
     }
 
     @Override
@@ -463,6 +466,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // scaling again.
             m_feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             m_dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (m_dialogAdGapTime < 0)
+                m_showDialogAd = false;
             m_feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             m_interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
