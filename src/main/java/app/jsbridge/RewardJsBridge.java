@@ -22,7 +22,6 @@ import popup.PopupDialog;
 import dialog.TextDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.game.MainActivity;
 import vch.qqf.game.model.CorrectRewardModel;
 import vch.qqf.game.reward.QfqAnswerGuideDialog;
@@ -50,7 +49,7 @@ public class RewardJsBridge extends app.webbridge.RewardJsBridge {
     }
 
     private void checkNewcomerReward(Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
+        if (activity instanceof MainActivity) {
             final MainActivity mainActivity = (MainActivity) activity;
 
             if (mainActivity.isNewcomer()) {
@@ -145,8 +144,8 @@ public class RewardJsBridge extends app.webbridge.RewardJsBridge {
             String message = (String) o;
             if (textDialog == null) {
                 textDialog = new TextDialog(activity);
-                textDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             }
+            textDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             textDialog.setText(message);
         }
     }
