@@ -63,7 +63,8 @@ public class ProgressOverlay extends LoadingOverlay {
             public void run() {
                 // Index 1 keeps the parent's first child beneath the overlay. The parent needs at
                 // least one child.
-                parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (rootView.getParent() == null)
+                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
     }
