@@ -63,11 +63,14 @@ public class TipOverlay extends LoadingOverlay {
             });
 
             // Hide the tip automatically after a timeout
+            if (timeoutRunnable != null) {
+                scheduler.removeCallbacks(timeoutRunnable);
+            }
             scheduler.postDelayed(timeoutRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    // timeoutRunnable holds only the latest timeout. A second setState leaves the
-                    // earlier one uncancellable.
+                    // timeoutRunnable holds only the latest timeout. A second setState cancels the
+                    // earlier one before posting its own.
                     detach();
                 }
             }, 6000);
