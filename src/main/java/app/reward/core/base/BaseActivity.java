@@ -54,8 +54,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
         } else {
-            // Requests defaultOrientation only when the current configuration differs from it.
-            if (getResources().getConfiguration().orientation != defaultOrientation()) {
+            // Requests defaultOrientation only when the requested orientation differs from it.
+            if (getRequestedOrientation() != defaultOrientation()) {
                 setRequestedOrientation(defaultOrientation());
             }
         }
@@ -73,11 +73,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucent() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try {
             Class styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] window = (int[]) windowField.get(null);
-            TypedArray ta = obtainStyledAttributes(window);
+            ta = obtainStyledAttributes(window);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             method.setAccessible(true);
@@ -85,6 +86,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return isTranslucent;
     }
