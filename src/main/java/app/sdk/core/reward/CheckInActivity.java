@@ -268,9 +268,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Auto check-in looks only at the countdown, not at checkinRemain. When the countdown is
-        // not 0, it only records an event.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Auto check-in runs only when a check-in is available. Otherwise it only records an
+        // event.
+        if (isCheckinAvailable()) {
             reportCheckinWindows(0, "红包签到点击");
             checkInPacket();
             return;
@@ -699,8 +699,8 @@ public class CheckInActivity extends AppCompatActivity {
                             if (data != null) {
                                 int coin = data.optInt("coin");
                                 JSONObject mutiple = data.optJSONObject("mutiple");
-                                int mutipleCoin = mutiple.optInt("mutiple");
-                                String key = mutiple.optString("key");
+                                int mutipleCoin = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                                String key = mutiple != null ? mutiple.optString("key") : "";
 
                                 reportCheckinWindows(coin, "签到成功");
 
