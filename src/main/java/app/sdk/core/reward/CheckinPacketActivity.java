@@ -268,6 +268,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
           // Example: coin "120" gives num 5, enlarging indices 2..5, which covers only the digits.
           num = coin.length() + 2;
         } catch (Exception ignored) {
+          content.append("最高1元");
         }
       }
     }
