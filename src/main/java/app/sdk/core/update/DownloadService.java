@@ -76,8 +76,8 @@ public class DownloadService extends Service {
             NotificationCompat.Builder mBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconId)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), layoutId))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(remoteViews)
+                    .setOnlyAlertOnce(true);
             notification = mBuilder.build();
             notification.icon = iconId;
             notification.tickerText = "正在下载 " + appName;//下载状态栏提示信息
@@ -87,7 +87,7 @@ public class DownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), layoutId);
+            notification.contentView = remoteViews;
             notification.contentView.setTextViewText(ResourceIds.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -246,7 +246,7 @@ public class DownloadService extends Service {
                 }
                 fos.flush();
 
-                if (totalLength < transfsize) {
+                if (totalLength >= 0 && transfsize != totalLength) {
                     state = STATUS_FAILED;
                 } else {
                     state = STATUS_SUCCESS;
