@@ -145,7 +145,7 @@ public class RewardResultActivity extends BaseActivity {
             // This applies only when the close icon starts hidden and a positive time is
             // configured.
             if (!topCloseVisible && closeCountdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), closeCountdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), closeCountdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(llPositive, () -> onTopButtonClicked(topButtonInfo));
         } else {
