@@ -105,7 +105,8 @@ public class BannerAdView extends RelativeLayout {
         }
 
         FragmentActivity activity = (FragmentActivity) context;
-        // The loader and lifecycle observer are created only once and reused on later refreshes.
+        // The loader is created when missing and the lifecycle observer only once; both are reused
+        // on later refreshes.
         if (adLoader == null) {
             int scw = ScreenUtil.getScreenWidth(activity.getApplicationContext());
             AdParams.Builder builder = new AdParams.Builder()
@@ -178,10 +179,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) {
             adLoader.destroy();
+            adLoader = null;
         }
         super.onDetachedFromWindow();
     }
