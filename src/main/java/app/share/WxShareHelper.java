@@ -89,7 +89,7 @@ public abstract class WxShareHelper {
             // possibly null.
             description = "[红包]【拜年红包】点击【" + url + "】\n🎉鼠年春节到，给您拜年啦，送上拜年红包！\n💎一元可立即提现到微信";
         } else if (!TextUtils.isEmpty(title)) {
-            description = "【" + title + "】" + description;
+            description = "【" + title + "】" + (description == null ? "" : description);
         }
 
         return description;
@@ -105,9 +105,9 @@ public abstract class WxShareHelper {
         try {
         	junkLong(-627404967217413389L);
             URL fileUrl = new URL(url);
-            InputStream is = fileUrl.openStream();
-            tb = BitmapFactory.decodeStream(is);
-            is.close();
+            try (InputStream is = fileUrl.openStream()) {
+                tb = BitmapFactory.decodeStream(is);
+            }
             junkFloat(false, 0.1186906027802852);
         } catch (Exception e) {
             e.printStackTrace();
