@@ -9,7 +9,7 @@ import app.config2.ModuleManager;
  */
 public class WxShareManager extends WxShareHelper {
 
-    private static WxShareManager instance;
+    private static volatile WxShareManager instance;
 
     private WxShareManager() {
     }
