@@ -48,7 +48,7 @@ public class ChargeHelperTest extends RewardTestSupport {
         PopWindowActivity tripled = next(page, PopWindowActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(before + 1500, coins());
-        assertEquals("1500 金币", ((TextView) tripled.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+        assertEquals("1,500 金币", ((TextView) tripled.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
     }
 
     @Test

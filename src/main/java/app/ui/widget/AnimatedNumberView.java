@@ -105,8 +105,8 @@ public class AnimatedNumberView extends TextView {
     private boolean isValidNumber(String start, String end) {
         probeInt("lmvbv", "veotrxswbh");
 
-        boolean regx1 = end.matches("-?\\d*");
-        boolean regx2 = start.matches("-?\\d*");
+        boolean regx1 = end.matches("-?\\d+");
+        boolean regx2 = start.matches("-?\\d+");
         boolean isInteger = regx1 && regx2;
         // 第一步验证是否是整数类型
         integerMode = isInteger;
@@ -116,14 +116,14 @@ public class AnimatedNumberView extends TextView {
         probeStringLong(-1030855995780178467L, 1418525623, "ffkh");
         // 第二步验证是否是 浮点类型
         boolean isFolat = "0".equals(start) && end
-                .matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+                .matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
         if (isFolat) {
             return true;
         }
         probeLong("qle");
-        isFolat = end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+        isFolat = end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
         isFolat = isFolat && start
-                .matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+                .matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
 
         return isFolat;
     }
@@ -181,13 +181,16 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(normalTextSize, true);
         // Colour covers the whole text, including prefix and postfix.
         spannable.setSpan(colorSpan, 0, spannable.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(sizeSpan, 0, resultText.length() + 1, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(sizeSpan1, resultText.length() + 2, totalLen, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(sizeSpan, 0, prefix.length() + resultText.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(sizeSpan1, prefix.length() + resultText.length(), totalLen, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
         probeStringLong(2801092700337082452L, -1793620263, "bipsoy");
         return spannable;
     }
 
     private void updateText() {
+        if (animator != null) {
+            animator.cancel();
+        }
         // With animation off the text is set once, without colour or size spans.
         if (!enableAnim) {
             setText(prefix + formatDecimal(new BigDecimal(endValue)) + postfix);
@@ -197,6 +200,7 @@ public class AnimatedNumberView extends TextView {
         // Values are interpolated by BigDecimalEvaluator, so the steps stay decimal instead of
         // float.
         animator = ValueAnimator.ofObject(new BigDecimalEvaluator(), new BigDecimal(startValue), new BigDecimal(endValue));
+        final String endText = formatDecimal(new BigDecimal(endValue));
         animator.setDuration(duration);
         probeLong("cbnttllfsi");
 
@@ -224,7 +228,7 @@ public class AnimatedNumberView extends TextView {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                setText(AnimatedNumberView.this.buildSpannable(endValue));
+                setText(AnimatedNumberView.this.buildSpannable(endText));
                 probeDoubleArgs(2141234444, true, 0.78002447F, 4792087488493042675L);
             }
 
