@@ -32,7 +32,7 @@ public class LoadingViewFactory implements AdDelegate.ViewProvider {
 					delegate.getRetryTask());
 		}
 		probeDouble();
-		// Only state 2 changes visibility, hiding the view. Every other state leaves it as it was.
+		// State 2 hides the view. Every other state shows it, as a newly created view would be.
 		loadingView.onStateChanged(state);
 
 		return loadingView;
@@ -132,6 +132,8 @@ public class LoadingViewFactory implements AdDelegate.ViewProvider {
 		public void onStateChanged(int state) {
 			if (state == 2) {
 				setVisibility(GONE);
+			} else {
+				setVisibility(VISIBLE);
 			}
 		}
 
