@@ -40,7 +40,6 @@ public class RewardTipView extends View {
     private final Paint paint;
     private final int cornerRadius;
     private final Rect iconRect;
-    private final Rect textBounds;
     private final TextPaint textPaint;
     private Bitmap prohibitBitmap;
     /**
@@ -68,7 +67,6 @@ public class RewardTipView extends View {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         onDrawHelper(0.15319801678257283);
         iconRect = new Rect();
-        textBounds = new Rect();
         textPaint = new TextPaint();
         onDrawHelper(0.8261622099938147);
         cornerRadius = ScreenUtil.dp2px(context, 50);
@@ -201,7 +199,7 @@ public class RewardTipView extends View {
             onDrawHelper(0.6147323169106519);
         }
 
-        int textX = (getWidth() - textBounds.width()) / 2;
+        int textX = 0;
         int textWidth = getWidth();
 
         onDrawHelper(0.31777769105488585);
