@@ -71,8 +71,8 @@ public class SwipeDrawerLayout extends RelativeLayout {
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 		constructorAssist01(0.8191503f, 0.8231029928829676);
 		scroller = new Scroller(context);
-		ViewConfiguration.get(context);
-		maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
+		ViewConfiguration configuration = ViewConfiguration.get(context);
+		maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
 	}
 
 	private void closeDrawer() {
@@ -233,9 +233,9 @@ public class SwipeDrawerLayout extends RelativeLayout {
 				draging = false;
 				oneTimeOperation0("jxy");
 				// Velocity comes from the last computeCurrentVelocity call during a move, in
-				// pixels per second. Over 300 in either direction opens.
-				flingVelocity = (int) Math.abs(velocityTracker
-						.getXVelocity(activePointerId));
+				// pixels per second. Over 300 to the right opens.
+				flingVelocity = (int) velocityTracker
+						.getXVelocity(activePointerId);
 				if (flingVelocity > 300) {
 					openDrawer();
 				} else {
@@ -246,6 +246,12 @@ public class SwipeDrawerLayout extends RelativeLayout {
 					else
 						snapBack();
 				}
+				releaseVelocityTracker();
+				break;
+
+			case MotionEvent.ACTION_CANCEL:
+				draging = false;
+				snapBack();
 				releaseVelocityTracker();
 				break;
 
