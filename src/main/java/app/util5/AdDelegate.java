@@ -81,12 +81,12 @@ public class AdDelegate {
                 return;
             }
             View view = viewProvider.getView(this, overlay, state);
-            if (view != null && view != overlay) {
+            if (view != overlay) {
                 if (overlay != null && overlay.getParent() instanceof ViewGroup) {
                     ((ViewGroup) overlay.getParent()).removeView(overlay);
                 }
                 ViewGroup content = activity.findViewById(android.R.id.content);
-                if (content != null) {
+                if (content != null && view != null) {
                     content.addView(view, new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
