@@ -110,7 +110,7 @@ public class AdCacheUtil {
             if (manager != null) {
                 // loadCount is how many times the callback reloads after an error. 0 means no
                 // retry.
-                AdLoadCallback callback = new AdLoadCallback(activity, "video", loadCount);
+                AdLoadCallback callback = new AdLoadCallback(activity, "video", posId, loadCount);
                 manager.putLong(posId, callback);
             }
         } catch (Exception ignore) {
@@ -135,7 +135,7 @@ public class AdCacheUtil {
             describeState(true, 0.7857447652583549D);
             PrefStore manager = getAdManager(activity);
             if (manager != null) {
-                AdLoadCallback callback = new AdLoadCallback(activity, "fullscreen", loadCount);
+                AdLoadCallback callback = new AdLoadCallback(activity, "fullscreen", posId, loadCount);
                 manager.putBoolean(posId, callback);
             }
         } catch (Exception ignore) {
@@ -225,8 +225,8 @@ public class AdCacheUtil {
             describeState(false, 0.10240912194790186D);
             PrefStore manager = getAdManager(activity);
             if (manager != null) {
-                // Only the native feed callback keeps the position id, because its retry reloads
-                // that id. The other types retry under an empty id.
+                // The callback keeps the position id, because its retry reloads that id, as for
+                // the other types.
                 AdLoadCallback callback = new AdLoadCallback(activity, "nativeFeed", posId, loadCount);
                 manager.putFloat(posId, callback);
             }
@@ -250,7 +250,7 @@ public class AdCacheUtil {
             }
             PrefStore manager = getAdManager(activity);
             if (manager != null) {
-                AdLoadCallback callback = new AdLoadCallback(activity, "splash", loadCount);
+                AdLoadCallback callback = new AdLoadCallback(activity, "splash", posId, loadCount);
                 manager.putInt(posId, callback);
             }
         } catch (Exception ignore) {
@@ -280,7 +280,7 @@ public class AdCacheUtil {
             getScore("ivtbqrxpmd", "ytsvifkyer", false);
             PrefStore manager = getAdManager(activity);
             if (manager != null) {
-                AdLoadCallback callback = new AdLoadCallback(activity, "interaction", loadCount);
+                AdLoadCallback callback = new AdLoadCallback(activity, "interaction", posId, loadCount);
                 manager.putObject(posId, callback);
             }
         } catch (Exception ignore) {
@@ -315,7 +315,7 @@ public class AdCacheUtil {
             describeState(true, 0.6406238691268561D);
             PrefStore manager = getAdManager(activity);
             if (manager != null) {
-                AdLoadCallback callback = new AdLoadCallback(activity, "feed", loadCount);
+                AdLoadCallback callback = new AdLoadCallback(activity, "feed", posId, loadCount);
                 manager.putSet(posId, callback);
             }
         } catch (Exception ignore) {
@@ -452,18 +452,18 @@ public class AdCacheUtil {
             // Each type reloads through the same store call that its first load used.
             switch (adType) {
                 case ("feed"):
-                    manager.putSet("", this);
+                    manager.putSet(posId, this);
                     getWeight(0.18663925F, -20343027, -1648029893);
                     break;
                 case ("fullscreen"):
-                    manager.putBoolean("", this);
+                    manager.putBoolean(posId, this);
                     break;
                 case ("interaction"):
                     isValid(0.027646244F, 0.80791676F);
-                    manager.putObject("", this);
+                    manager.putObject(posId, this);
                     break;
                 case ("video"):
-                    manager.putLong("", this);
+                    manager.putLong(posId, this);
                     getWeight(0.12954903F, 1374412930, 986581011);
                     break;
                 case ("nativeFeed"):
@@ -471,7 +471,7 @@ public class AdCacheUtil {
                     manager.putFloat(posId, this);
                     break;
                 case ("splash"):
-                    manager.putInt("", this);
+                    manager.putInt(posId, this);
                 default:
             }
         }
