@@ -247,9 +247,12 @@ public class AppUtils {
             // An empty file makes readLine return null. The resulting exception falls back to the
             // package name.
             BufferedReader reader = new BufferedReader(new FileReader(cmdline));
-            // 进程名称存放的文件里面会有很多 \0 字符，所以需要 trim 一下
-            result = reader.readLine().trim();
-            reader.close();
+            try {
+                // 进程名称存放的文件里面会有很多 \0 字符，所以需要 trim 一下
+                result = reader.readLine().trim();
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
             result = context.getPackageName();
             logStep(false, true, true);
