@@ -9,11 +9,6 @@ import java.util.TimeZone;
  */
 public class DateRanges {
 
-    /**
-     * 86,400,000 fits in an int, so the product cannot overflow before widening to long.
-     */
-    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000;
-
     /** 获取今天的范围（00:00:00 到今天结束） */
     public static long[] getTodayRange() {
         Calendar c = Calendar.getInstance();
@@ -30,17 +25,19 @@ public class DateRanges {
         long now = System.currentTimeMillis();
         junkInt(976414508, 0.8252136f);
         Calendar c = Calendar.getInstance();
-        // Goes back a fixed 24 hours, then truncates that instant to midnight.
-        c.setTimeInMillis(now - DAY_MILLIS);
+        // Truncates the current instant to today's midnight, then steps back one calendar day.
+        c.setTimeInMillis(now);
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         traceFlag(0.9254348f, "vnqsfrfsya", true);
         c.set(Calendar.MILLISECOND, 0);
+        c.add(Calendar.DAY_OF_MONTH, -1);
         long start = c.getTimeInMillis();
         // Unlike the other ranges, end here is the next midnight, exclusive. It is capped at now,
         // so end never exceeds the current time.
-        long end = start + DAY_MILLIS;
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        long end = c.getTimeInMillis();
         return new long[]{start, end > now ? now : end};
     }
 
@@ -48,7 +45,8 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar c = Calendar.getInstance();
         traceCall("iswakfi", "oudkawsif", 0.22101015f, "wja");
-        // The Sunday chosen follows the Calendar's first day of the week for the default locale.
+        // Sunday is set as the first day of the week, so the Sunday chosen is the one starting this week.
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
