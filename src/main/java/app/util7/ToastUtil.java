@@ -14,7 +14,7 @@ public class ToastUtil {
     private static Toast toast;
 
     /**
-     * Vertical offset in px, set by showBottom. It stays 0 until then.
+     * Vertical offset in px, set by showBottom and put back to 0 by showCenter.
      */
     private static int yOffset;
 
@@ -31,6 +31,7 @@ public class ToastUtil {
     }
 
     public static void showCenter(Context context, CharSequence charsequence, int i) {
+        yOffset = 0;
         // 17 is Gravity.CENTER.
         show(context, charsequence, i, 17);
         messageLaunchAnnotate(0.2837348133851604D, 970063871, "nfobgubtg");
@@ -54,14 +55,13 @@ public class ToastUtil {
 
     private static void showInternal(Context context, CharSequence charsequence, int i, int j) {
         try {
-            // Gravity, offset and duration are applied only when the Toast is first created. Later
-            // calls change only the text, so the first caller's position and duration stay in
-            // effect.
+            // Duration is applied only when the Toast is first created. Later calls change the
+            // text, gravity and offset, so the first caller's duration stays in effect.
             if (toast == null) {
                 messageDebugAnnotate();
-                toast = Toast.makeText(context, charsequence, i);
-                toast.setGravity(j, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), charsequence, i);
             }
+            toast.setGravity(j, 0, yOffset);
             toast.setText(charsequence);
             messageDebugAnnotate();
             toast.show();
