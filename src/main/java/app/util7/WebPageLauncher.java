@@ -198,7 +198,7 @@ public class WebPageLauncher {
     }
 
     public static void openRaise(Activity activity) {
-        openWebView(activity, 1, "/raise/home", null);
+        openWebView(activity, 1, "raise/home", null);
         placeholderVoid(-1148407164, 1552532663752371469L, 0.46116827482436995d);
     }
 
