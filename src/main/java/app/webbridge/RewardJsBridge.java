@@ -422,7 +422,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void callbackJs(String name, Object data) {
-        callJs(QfqStringUtil.format("javascript:DRQFQ.%s()", name));
+        callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", name, data == null ? "" : data));
         fixedLabel(-6991217157162479635L,"wsvqimebf", 734928930);
     }
 
