@@ -448,6 +448,7 @@ public class QfqSdkManager {
             @Override
             public void onError(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
+                QfqSdkManager.this.setStatus((byte) 3);
                 notifySdkInitResult(false, "用户登陆失败：" + errorMsg);
             }
         });
@@ -673,7 +674,7 @@ public class QfqSdkManager {
         sdkInitResult = success;
 
         String msg = "notifySdkInitResult:[success=" + success + "]-" + Thread.currentThread().getName();
-        for (StateListener callback : initCallbacks) {
+        for (StateListener callback : new ArrayList<>(initCallbacks)) {
             callback.onMessage(reason);
             callback.onStateChanged(success);
         }
