@@ -382,7 +382,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 // Automatic retries stop at getAutoRetryTimes. With a value of 2 there are two
                 // silent reloads, then the error text appears and the counter returns to 0 for a
                 // manual retry.
-                if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (currentSplashConfig != null && retryCount < currentSplashConfig.getAutoRetryTimes()) {
                     retryCount++;
                     startLoading(true);
                     fixedText(0.29016161785623296, 1242574851334170883L, "qksitpa");
@@ -498,7 +498,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String msg = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String msg = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(msg)) {
             alwaysTrue(0.11704237035965004, 1680019360, false);
             msg = getDefaultErrorTips();
