@@ -52,11 +52,15 @@ public class JsBridgeCaller {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra("SHARE_RESULT", 0);
             getShareLimit(0.005098641F, 0.6373420351981665);
-            bridgeRef.get().reportResult(bridgeRef.get().pageId,
+            FeedResponseCallback bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportResult(bridge.pageId,
                     "share",
-                    bridgeRef.get().callId,
+                    bridge.callId,
                     code);
-            String js = "javascript:" + bridgeRef.get().callbackName + "(" + code + ")";
+            String js = "javascript:" + bridge.callbackName + "(" + code + ")";
             runScript(JsBridgeCaller.this, js);
             getShareDelay(1382186632, -2014163193679284618L, 0.4524759513774149, -7560225064039664109L);
         }
