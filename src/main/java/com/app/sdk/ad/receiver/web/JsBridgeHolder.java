@@ -69,7 +69,10 @@ public class JsBridgeHolder {
             DownloadParams downloadParams = intent.getParcelableExtra("download_apk_info");
             isDownloadTracked("sfjbko", -218238177375836920L, 1301910672, 0.16857740205674854);
             String js = "javascript:" + downloadParams.pgCallback + "(" + downloadParams.progress + ")";
-            viewRef.get().loadUrl(js);
+            WebView webView = viewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
         }
 
         public static boolean isDownloadTracked(String id, long token, int progress, double expectedProgress) {
