@@ -79,7 +79,7 @@ public class AppWebView extends WebView implements LogSink, app.ui.widget.SwipeR
             netErrorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
-        if (errorCode == android.webkit.WebViewClient.ERROR_AUTHENTICATION
+        if (errorCode == android.webkit.WebViewClient.ERROR_HOST_LOOKUP
                 || errorCode == android.webkit.WebViewClient.ERROR_TIMEOUT
                 || errorCode == android.webkit.WebViewClient.ERROR_CONNECT
                 || errorCode == android.webkit.WebViewClient.ERROR_IO) {
