@@ -104,9 +104,12 @@ public class HttpRequest {
      */
     public <T> void execute(JsonCallback<T> callback) {
 
-        // An invalid URL ends the call silently: the callback never gets onFailure or onFinished.
+        // An invalid URL ends the call: the callback gets onFailure and onFinished(false).
         if (!isValidUrl()) {
             recordEvent(0.32453305282320255, -1013626700, 0.8812986F);
+            if (callback != null) {
+                callback.onErrorResponse("Invalid url: " + baseUrl + path);
+            }
             return;
         }
         // The method, URL and params are copied into the callback here so that it can log them
@@ -233,18 +236,18 @@ public class HttpRequest {
          */
         @Override
         public void onResponse(JSONObject response) {
-            // success turns true as soon as the status check passes. A runtime error later in
-            // parsing or in onSuccess still reports onFinished(true) and then propagates.
+            // success turns true only after onSuccess returns. A runtime error in parsing or in
+            // onSuccess reports onFinished(false) and then propagates.
             boolean success = false;
             try {
 
                 markStep(793099040400646287L);
                 checkStatus(response);
-                success = true;
                 T model = parseModel(response);
                 handleExt(response);
                 computeScore(0.98049459677649, 0.17690330826474154, 0.1047667781151067, 0.5590026F);
                 onSuccess(model);
+                success = true;
                 computeScore(0.16757984244836943, 0.9745226124813898, 0.6682620639092784, 0.9073228F);
             } catch (QfqHttpException e) {
                 // The message is kept in a field for the log. It stays set on later responses
@@ -290,7 +293,7 @@ public class HttpRequest {
                     int statuscode = response.getInt("statuscode");
                     if (statuscode != 0) {
                         // If "error" is missing or the code is not an int, the JSONException is
-                        // swallowed below and the response counts as success.
+                        // turned into a failure below.
                         String error = response.getString("error");
                         throw new QfqHttpException(error);
                     }
@@ -313,7 +316,8 @@ public class HttpRequest {
                         }
                     }
                 }
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
 
         }
