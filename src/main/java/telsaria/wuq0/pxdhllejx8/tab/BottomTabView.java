@@ -120,7 +120,7 @@ public class BottomTabView extends LinearLayout {
         // Dots are rebound on every focus gain until the first badge exists. After that,
         // badgeViews is non-null and this is skipped.
         if (hasWindowFocus && this.badgeViews == null) {
-            for (int i = 0; i < this.holders.size(); i++) {
+            for (int i = 0; i < this.holders.size() && i < this.modules.size(); i++) {
                 bindTabDot(i, this.holders.get(i));
             }
         }
@@ -354,7 +354,10 @@ public class BottomTabView extends LinearLayout {
                     if (cc != null && !cc.booleanValue()) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object bg = ext.get("backgroundColor");
+                        if (bg != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bg)));
+                        }
                     }
                 }
             }
