@@ -60,7 +60,9 @@ public class NativeFeedAdView extends FrameLayout {
         array.recycle();
 
         // 渲染的view
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (paddingSize > 0) {
             // 设置padding
@@ -72,7 +74,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
