@@ -148,9 +148,10 @@ public class NotifyPopup {
                 return;
             }
             if (popup != null) {
-                // dismiss() also calls release(), so this object is detached from the singleton
-                // before the new popup is built.
+                // dismiss() also calls release(), so this object is registered as the singleton
+                // again before the new popup is built.
                 popup.dismiss();
+                instance = this;
             }
             popup = new NotifyPopup(activity, null);
             // 异常捕获
@@ -164,6 +165,7 @@ public class NotifyPopup {
             if (activity.isFinishing()) {
                 pending = true;
             } else {
+                pending = false;
                 popup.show(activity);
             }
         }
