@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click helpers: a debounced click listener and a per-key throttle.
@@ -15,6 +16,7 @@ public class QfqFunctionUtil {
      */
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
@@ -33,11 +35,12 @@ public class QfqFunctionUtil {
         }
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
-            Long last = LAST_RUN.get(key);
+            Map<Object, Long> runs = key instanceof View ? VIEW_LAST_RUN : LAST_RUN;
+            Long last = runs.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            LAST_RUN.put(key, now);
+            runs.put(key, now);
         }
         action.run();
     }
