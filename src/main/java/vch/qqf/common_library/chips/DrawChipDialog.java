@@ -54,6 +54,11 @@ public class DrawChipDialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::cancel);
     }
 
+    @Override
+    public void onBackPressed() {
+        cancel();
+    }
+
     private void draw() {
         if (getIntent().getIntExtra(KEY_CONSUME_TYPE, 0) == CONSUME_VIDEO) {
             AdLoadHelper.loadRewardedVideoByCode(this, VIDEO_AD_CODE, (success, message) -> {
