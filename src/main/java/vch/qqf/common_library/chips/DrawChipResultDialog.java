@@ -31,8 +31,13 @@ public class DrawChipResultDialog extends OrientationFixActivity {
     private static final String KEY_OPEN_ID = "openId";
     private static final String KEY_DRAW_COUNT = "drawCount";
     private static final String KEY_AD_CODE = "adCode";
+    private static final String KEY_DRAWN_CHIPS = "drawnChips";
+    private static final String KEY_DRAWN_NAME = "drawnName";
+    private static final String KEY_DRAWN_PIC = "drawnPic";
 
     private Integer drawnChips;
+    private String drawnName;
+    private String drawnPic;
 
     public static void show(Context context, String type, String openId, int drawCount, String adCode) {
         if (context == null) {
@@ -51,7 +56,22 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_draw_chip_result);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_ok), this::finish);
-        requestDraw();
+        if (savedInstanceState == null) {
+            requestDraw();
+        } else if (savedInstanceState.containsKey(KEY_DRAWN_CHIPS)) {
+            showResult(savedInstanceState.getString(KEY_DRAWN_NAME), savedInstanceState.getString(KEY_DRAWN_PIC),
+                    savedInstanceState.getInt(KEY_DRAWN_CHIPS));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (drawnChips != null) {
+            outState.putInt(KEY_DRAWN_CHIPS, drawnChips);
+            outState.putString(KEY_DRAWN_NAME, drawnName);
+            outState.putString(KEY_DRAWN_PIC, drawnPic);
+        }
     }
 
     private void requestDraw() {
@@ -85,6 +105,8 @@ public class DrawChipResultDialog extends OrientationFixActivity {
 
     private void showResult(String name, String pic, int chips) {
         drawnChips = chips;
+        drawnName = name;
+        drawnPic = pic;
         findViewById(R.id.tv_status).setVisibility(View.GONE);
         if (!TextUtils.isEmpty(pic)) {
             QfqImageUtil.load((ImageView) findViewById(R.id.iv_pic), pic);
