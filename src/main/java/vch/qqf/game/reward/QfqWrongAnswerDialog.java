@@ -85,7 +85,7 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
         Intent intent = getIntent();
         questionId = intent.getIntExtra(questionIdExtra, 0);
         questionType = intent.getStringExtra(questionTypeExtra);
-        intent.getStringExtra("FEED_CODE");
+        feedCode = intent.getStringExtra("FEED_CODE");
         NativeFeedAdView nativeFeed = findViewById(R.id.native_feed);
         nativeFeed.setListener(new FeedAdListenerBase() {
             @Override
@@ -105,6 +105,7 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
                 }
             }
         });
+        nativeFeed.setAdCode(feedCode);
         nativeFeed.loadAd();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_relive), () -> {
