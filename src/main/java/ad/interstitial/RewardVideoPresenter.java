@@ -99,7 +99,10 @@ public class RewardVideoPresenter implements DialogHandler {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-                // a malformed dialog config shows nothing
+                // a malformed dialog config shows nothing and is reported to the listener
+                if (callback != null) {
+                    callback.onDialogAction("参数出错");
+                }
             }
         }
     }
