@@ -274,7 +274,7 @@ public class RewardApiImpl implements AdSession {
                         if (coins.getModel() != null && coins.getModel().getCoin() > 0) {
                             // The stored balance is taken from ext, while the caller receives the
                             // model coin as a decimal string, so the two values can differ.
-                            if (coins.getExt() != null) {
+                            if (coins.getExt() != null && AdSdkManager.getInstance().getSessionInfo() != null) {
                                 AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coins.getExt().getCoin());
                             }
                             callback.onSuccess(coins.getModel().getCoin() + "");
