@@ -325,6 +325,13 @@ public class WebViewActivity2
                             closeWebPage();
                         }
                     }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitPage();
+                        closeWebPage();
+                    }
                 }
             }
         };
