@@ -881,6 +881,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
             startActivityForResult(intent, REQUEST_PICK_FILE);
 
         } catch (Exception e) {
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
         }
     }
 
