@@ -906,6 +906,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public static Activity getHostActivity(QfqWebViewFragment reference) {
         return reference.activity;
     }
