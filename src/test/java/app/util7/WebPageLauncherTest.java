@@ -1,6 +1,7 @@
 package app.util7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,18 @@ public class WebPageLauncherTest extends ServedAppTest {
         String absolute = server.getBaseUrl() + "h5/task/index.html";
         WebPageLauncher.openWebPage(host, absolute);
         assertEquals(absolute, shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aRecreatedPageLoadsItsUrlAgain() {
+        acceptPrivacyAndSignIn();
+        Activity host = host();
+        WebPageLauncher.openFeedback(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+        assertFalse(page.isFinishing());
+        assertEquals(intent.getStringExtra("ext_webView_from_url"), shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
 
     @Test
