@@ -7,10 +7,13 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.reward.model.AdConfig.AdConfigModel;
+import ad.reward.model.AdConfig.PlatformBean;
 import ads.core.AdConfig;
 import ads.core.AdSdk;
 import ads.core.InitListener;
@@ -49,6 +52,32 @@ public class AdSdkManagerTest extends ServedAppTest {
             assertEquals("[error]", init.toString());
         } finally {
             System.setProperty("qqf.server", server.getBaseUrl());
+        }
+    }
+
+    @Test
+    public void startIsAnsweredWhenTheConfigNamesOnlyTopOn() {
+        AdLoadHelperTest.startAdSdk();
+        AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        List<PlatformBean> served = model.getPlatform();
+        model.setPlatform(served.stream().filter(p -> "backup".equals(p.getChannel())).collect(Collectors.toList()));
+        try {
+            List<String> init = new ArrayList<>();
+            AdSdkManager.getInstance().requestAd(new InitListener() {
+                @Override
+                public void onInitSuccess() {
+                    init.add("ok");
+                }
+
+                @Override
+                public void onInitError(String reason) {
+                    init.add("error");
+                }
+            });
+            waitFor("init result", () -> !init.isEmpty());
+            assertEquals("[ok]", init.toString());
+        } finally {
+            model.setPlatform(served);
         }
     }
 }
