@@ -87,6 +87,7 @@ public class PageDownloadAndShareTest extends ServedAppTest {
         try (FileOutputStream out = new FileOutputStream(new File(shadowOf(request).getDestination().getPath()))) {
             out.write(new byte[]{'P', 'K', 3, 4});
         }
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         shadowOf(Looper.getMainLooper()).idle();
 
