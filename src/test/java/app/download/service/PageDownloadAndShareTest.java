@@ -1,6 +1,7 @@
 package app.download.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,6 +97,30 @@ public class PageDownloadAndShareTest extends ServedAppTest {
         assertNotNull(install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath().endsWith("/partner.apk"));
+    }
+
+    @Test
+    public void aFailedDownloadIsNeitherReportedDoneNorInstalled() throws IOException {
+        bridge.downloadApp("{\"type\":2,\"download\":{\"pkgUrl\":\"" + server.getBaseUrl() + "files/partner.apk\","
+                + "\"pkgName\":\"partner\",\"callBack\":\"onProgress\",\"versionName\":\"1.0\"},\"opt\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        long id = 0;
+        while (downloads.getRequest(id) == null) {
+            id++;
+        }
+        DownloadManager.Request request = downloads.getRequest(id);
+        // The connection broke after the first bytes.
+        try (FileOutputStream out = new FileOutputStream(new File(shadowOf(request).getDestination().getPath()))) {
+            out.write(new byte[]{'P', 'K'});
+        }
+        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotEquals("javascript:onProgress(100)", shadowOf(web).getLastLoadedUrl());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
