@@ -15,7 +15,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +46,9 @@ import app.permission.PermissionConfig;
 import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashManager;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 
 /**
@@ -203,6 +208,25 @@ public class AppStartTest extends ServedAppTest {
             served.setTurn(1);
             ConfigPrefs.putInt2(app, "qfq_turn", 1);
             config.setChannelNavigationList(Collections.emptyList());
+            ModuleManager.getInstance().setBottomNavigationList(null);
+        }
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsShownWhenTabsPreload() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"url\":\"a\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_about_us\",\"url\":\"b\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class));
+        try {
+            ModuleManager.getInstance().initModules(host);
+            List<IQfqModule> tabs = ModuleManager.getInstance().getModules();
+            assertTrue(((QfqFragmentModule) tabs.get(0)).getFragment().isHidden());
+            assertFalse(((QfqFragmentModule) tabs.get(1)).getFragment().isHidden());
+        } finally {
             ModuleManager.getInstance().setBottomNavigationList(null);
         }
     }
