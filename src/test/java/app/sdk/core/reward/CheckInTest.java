@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -150,5 +151,18 @@ public class CheckInTest extends RewardTestSupport {
         assertTrue(page.isFinishing());
         assertEquals(before, coins());
         assertEquals(1, checkinDays());
+    }
+
+    @Test
+    public void autoCheckInOnADayAlreadyCheckedInLeavesThePageShown() {
+        ask("Home/Checkin", "{\"checkinType\":0}");
+        CheckInActivity page = openCheckIn();
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) DialogRegistry.getInstance().getCheckinConfigLiveData();
+        setting.getValue().setIsautocheckin(true);
+        setting.setValue(setting.getValue());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_parent).getVisibility());
     }
 }
