@@ -38,6 +38,7 @@ public class OrientationFixActivity extends AppCompatActivity {
                     "isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             b = (boolean)m.invoke(null, typedArr);
+            typedArr.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
