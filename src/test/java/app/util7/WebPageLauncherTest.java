@@ -86,6 +86,13 @@ public class WebPageLauncherTest extends ServedAppTest {
     }
 
     @Test
+    public void raisePageOpensUnderTheBaseUrlWithoutADoubleSlash() {
+        Activity host = host();
+        WebPageLauncher.openRaise(host);
+        assertEquals(AppEnvironment.getBaseUrl() + "raise/home", shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
     public void emptyUrlOpensNothing() {
         Activity host = host();
         WebPageLauncher.openWebView(host, 0, "", null);
