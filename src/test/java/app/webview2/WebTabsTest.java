@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.google.gson.Gson;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -32,6 +34,8 @@ import app.sdk.core.web.WebPageActivity;
 import client.core.home.settings.SettingsActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.game.R;
 import vch.qqf.game.ServedAppTest;
@@ -81,6 +85,22 @@ public class WebTabsTest extends ServedAppTest {
         dialog.findViewById(R.id.tv_again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DRQFQ.onWrongAnswer(3)", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void chipDrawTellsThePageTheDrawnChips() {
+        WebView page = showTab(module(new WebGameModule(), "{\"name\":\"QFQ_WEB\",\"url\":\"" + server.getBaseUrl() + "h5/game/index.html\"}"));
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        bridge.drawChipV2("product", "open-1", 1, 0, "onChipDrawn");
+        DrawChipDialog confirm = Robolectric.buildActivity(DrawChipDialog.class, started(DrawChipDialog.class, host)).setup().get();
+        confirm.findViewById(R.id.btn_draw).performClick();
+
+        ActivityController<DrawChipResultDialog> result = Robolectric.buildActivity(DrawChipResultDialog.class, started(DrawChipResultDialog.class, confirm)).setup();
+        waitFor("draw result", () -> result.get().findViewById(R.id.tv_status).getVisibility() == View.GONE);
+        result.get().findViewById(R.id.btn_ok).performClick();
+        result.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onChipDrawn(1)", shadowOf(page).getLastEvaluatedJavascript());
     }
 
     @Test
