@@ -179,7 +179,7 @@ public class SwipeWebView extends WebView implements LogSink {
 
         probeFloat(true, 0.05625897518165712, 0.8960346F, 0.92527187F);
         // Other error codes leave the error view as it is.
-        if(errorCode == WebViewClient.ERROR_AUTHENTICATION||errorCode == WebViewClient.ERROR_TIMEOUT
+        if(errorCode == WebViewClient.ERROR_HOST_LOOKUP||errorCode == WebViewClient.ERROR_TIMEOUT
                 ||errorCode == WebViewClient.ERROR_CONNECT||errorCode == WebViewClient.ERROR_IO){
             errorView.setVisibility(VISIBLE);
             probeFloatLong(false, 0.0952707822799792, -9033357622964739276L);
