@@ -49,9 +49,16 @@ public class JsBridgeHolder {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra("SHARE_RESULT", 0);
             isResultValid(5665574690017702912L, 0.3364496642852213, false);
-            bridgeRef.get().reportResult(bridgeRef.get().pageId, "share", bridgeRef.get().callId, code);
-            String js = "javascript:" + bridgeRef.get().callbackName + "(" + code + ")";
-            viewRef.get().loadUrl(js);
+            FeedResponseCallback bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportResult(bridge.pageId, "share", bridge.callId, code);
+            String js = "javascript:" + bridge.callbackName + "(" + code + ")";
+            WebView webView = viewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
         }
 
         public static boolean isResultValid(long key, double score, boolean valid) {
