@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -20,12 +21,15 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.RewardDialogConfig;
 import app.chips.ChipsManager;
 import app.feature.ads.helper.AdLoadHelper;
 import app.feature.ads.helper.AdLoadHelperTest;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.game.R;
 import vch.qqf.game.RewardTestSupport;
@@ -101,6 +105,30 @@ public class RewardPopupsTest extends RewardTestSupport {
         assertEquals("碎片×1", ((TextView) chip.findViewById(R.id.tv_chips)).getText().toString());
         chip.findViewById(R.id.btn_ok).performClick();
         assertEquals("[chips closed, chip closed]", told.toString());
+    }
+
+    @Test
+    public void recreatedChipDrawResultKeepsItsChipAndDrawsNoMore() {
+        int before = chipsOnServer();
+        DrawChipResultDialog.show(host, "1", "open-1", 1, "");
+        ActivityController<DrawChipResultDialog> result = Robolectric.buildActivity(DrawChipResultDialog.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        waitFor("chip drawn", () -> result.get().findViewById(R.id.tv_status).getVisibility() == View.GONE);
+        String drawn = ((TextView) result.get().findViewById(R.id.tv_chips)).getText().toString();
+
+        result.recreate();
+
+        waitFor("chip shown again", () -> result.get().findViewById(R.id.tv_status).getVisibility() == View.GONE);
+        assertEquals(drawn, ((TextView) result.get().findViewById(R.id.tv_chips)).getText().toString());
+        assertEquals(before + 1, chipsOnServer());
+    }
+
+    private static int chipsOnServer() {
+        int chips = 0;
+        for (JsonElement chip : ask("api/lucky-draw/big-gift", "{}").getAsJsonObject("model").getAsJsonArray("chipList")) {
+            chips += chip.getAsJsonObject().get("chips").getAsInt();
+        }
+        return chips;
     }
 
     @Test
