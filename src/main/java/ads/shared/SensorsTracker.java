@@ -201,6 +201,7 @@ public class SensorsTracker {
                     sensorsAPI.addEventListener(new SAEventListener() {
                         @Override
                         public void identify() {
+                            sensorsAPI.removeEventListener(this);
                             SensorsTracker.notifyIdentify(identifyCallback);
                         }
 
