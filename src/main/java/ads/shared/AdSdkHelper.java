@@ -49,22 +49,22 @@ public final class AdSdkHelper {
     }
 
     /** The app's distribution channel. */
-    public static String getAppKey() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 
     /** The app id known to the ad layer. */
-    public static String getSdkVersion() {
+    public static String getAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
 
     /** Version of the ad SDK layer. */
-    public static String getChannelId() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
     /** The device id. */
-    public static String getVersionName() {
+    public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
@@ -93,16 +93,16 @@ public final class AdSdkHelper {
     }
 
     /** The Pangle app id of the ad config. */
-    public static String getChannelCode() {
+    public static String getCsjId() {
         return app.ads.AdConfigParser.getConfigValue("csj");
     }
 
-    public static boolean isAdReady() {
+    public static boolean isAdPopConfirmed() {
         return AppLauncher.isAdPopConfirmed();
     }
 
     /** How many ads of this type were shown today. */
-    public static int getTypeName(int adType) {
+    public static int getTodayShownCount(int adType) {
         return AdDailyCounter.readInt("video_count_" + adType);
     }
 
@@ -119,24 +119,24 @@ public final class AdSdkHelper {
     }
 
     /** Logs a failed popup window session. */
-    public static void initSdk(String sessionKey) {
+    public static void logPopupError(String sessionKey) {
         android.util.Log.w("AdSdkHelper", "popup window failed, session " + sessionKey);
     }
 
     /** Opens the WeChat mini program userName at path, through the launcher the app attached. */
-    public static void setTrackingParams(String userName, String path) {
+    public static void openMiniProgram(String userName, String path) {
         AdSdk.getSession().storeToken(userName, path);
     }
 
-    public static InterstitialAd createApi() {
+    public static InterstitialAd createInterstitialAd() {
         return new AuthSessionManager();
     }
 
-    public static DialogHandler createAdDelegate() {
+    public static DialogHandler createDialogHandler() {
         return new RewardVideoPresenter();
     }
 
-    public static void openVideoDetail(Activity activity, int type, String adCode) {
+    public static void openPageAd(Activity activity, int type, String adCode) {
         Intent intent = new Intent(activity, PageAdActivity.class);
         intent.putExtra("codeId", adCode);
         activity.startActivity(intent);
@@ -147,16 +147,16 @@ public final class AdSdkHelper {
     }
 
     /** Style 0 opens WebViewActivity, 1 ExtWebActivity. */
-    public static void showSplashAd(int style, String url, String config, Activity activity) {
+    public static void openWebPageByType(int style, String url, String config, Activity activity) {
         AppLauncher.openWebPageByType(style, url, config, activity);
     }
 
     /** Downloads and installs the app at url. */
-    public static void openAdWithParams(Activity activity, String url, String pkg, String callBack, String reportStr) {
+    public static void downloadApp(Activity activity, String url, String pkg, String callBack, String reportStr) {
         AppLauncher.downloadApp(activity, url, pkg, callBack, reportStr);
     }
 
-    public static void openLandingPage(Activity activity, boolean penetrable, String color, boolean dark) {
+    public static void setStatusBar(Activity activity, boolean penetrable, String color, boolean dark) {
         AppUtils.setStatusBar(activity, penetrable, color, dark);
     }
 }

@@ -149,7 +149,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdSdkHelper.getAppKey());
+            properties.put("DownloadChannel", AdSdkHelper.getChannel());
             //神策渠道注册
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
@@ -302,7 +302,7 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put("qfq_sv", AdSdkHelper.getChannelId());
+            properties.put("qfq_sv", AdSdkHelper.getSdkVersion());
             String version = AdSdkManager.getInstance().appConfig.getUserId();
             // A blank app version is sent as an empty string.
             properties.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);

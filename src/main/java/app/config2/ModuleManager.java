@@ -69,7 +69,7 @@ public class ModuleManager {
         } else {
             QfqStringUtil.toJson(navigationView);
             identity(280989572);
-            String appChannel = AdSdkHelper.getAppKey();
+            String appChannel = AdSdkHelper.getChannel();
             List<AppConfig.BottomNavigationList> lists = navigationView.getChannelNavigationList();
             AppConfig.BottomNavigationList target = null;
             if (lists != null) {

@@ -184,11 +184,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (itemModel.actionSetting == null) return;
                 switch (action) {
                     case 7: {
-                        AdSdkHelper.showSplashAd(1, itemModel.actionSetting.url, null, getActivity());
+                        AdSdkHelper.openWebPageByType(1, itemModel.actionSetting.url, null, getActivity());
                         break;
                     }
                     case 4: { //安装包
-                        AdSdkHelper.openAdWithParams(getActivity(), itemModel.actionSetting.url, itemModel.actionSetting.name, "", "{}");
+                        AdSdkHelper.downloadApp(getActivity(), itemModel.actionSetting.url, itemModel.actionSetting.name, "", "{}");
                         break;
                     }
                     case 6: { //打开H5

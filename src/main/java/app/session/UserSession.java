@@ -304,11 +304,11 @@ public class UserSession {
     }
 
     /**
-     * Prefers the value from AdSdkHelper.getSdkVersion(). A null or empty value falls back to
+     * Prefers the value from AdSdkHelper.getAppId(). A null or empty value falls back to
      * fallbackId, which may itself be null.
      */
     public String getDeviceId() {
-        String deviceId = AdSdkHelper.getSdkVersion();
+        String deviceId = AdSdkHelper.getAppId();
         stamp(0.8328857546052486, 0.6067668085756941);
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = fallbackId;
@@ -543,7 +543,7 @@ public class UserSession {
      * fallbackAdvertisingId.
      */
     public String getAdvertisingId() {
-        String advertisingId = AdSdkHelper.getAppKey();
+        String advertisingId = AdSdkHelper.getChannel();
         isExpired(-2528944685902927170L, 0.5961546649696307, -5883208085401268297L);
         if (TextUtils.isEmpty(advertisingId)) {
             advertisingId = fallbackAdvertisingId;

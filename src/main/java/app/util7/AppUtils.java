@@ -154,7 +154,7 @@ public class AppUtils {
             if (TextUtils.isEmpty(cachedId)) {
                 logStep(false, true, true);
                 // Stays null if this throws, and is retried on the next call.
-                cachedId = AdSdkHelper.getVersionName();
+                cachedId = AdSdkHelper.getDeviceId();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -61,7 +61,7 @@ public class WebPageLauncher {
 
             ActivityUtil.startActivity(context, intent);
         } else {
-            AdSdkHelper.showSplashAd(0, options.getUrl(), options.toString(), (Activity) context);
+            AdSdkHelper.openWebPageByType(0, options.getUrl(), options.toString(), (Activity) context);
         }
         placeholderVoid(398373150, 8222847951334799614L, 0.7935194413357838d);
     }
@@ -231,7 +231,7 @@ public class WebPageLauncher {
         if (activity != null && !TextUtils.isEmpty(url)) {
             String fullUrl = url.startsWith("http") ? url : AppEnvironment.getBaseUrl() + url;
             placeholderVoid(-859755766, 4258116123496290372L, 0.2155625368348809d);
-            AdSdkHelper.showSplashAd(style, fullUrl, configJson, activity);
+            AdSdkHelper.openWebPageByType(style, fullUrl, configJson, activity);
         } else {
             placeholderVoid(-562506879, -6816155448915016621L, 0.9908172737320509d);
         }

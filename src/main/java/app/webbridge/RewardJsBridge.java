@@ -131,7 +131,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdSdkHelper.getAppKey();
+        return AdSdkHelper.getChannel();
     }
 
     @JavascriptInterface
@@ -341,7 +341,7 @@ public class RewardJsBridge extends WebJsBridge {
                                 }
 
                                 fixedWeight();
-                                AdSdkHelper.setTrackingParams(
+                                AdSdkHelper.openMiniProgram(
                                         "YOUR_MINI_PROGRAM_ID",
                                         String.format(
                                                 Locale.getDefault(),

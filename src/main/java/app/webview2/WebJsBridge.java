@@ -74,7 +74,7 @@ public class WebJsBridge {
             openWebView(url, config, WebPageActivity.class);
         } else {
             runOnActivity((Activity activity) -> {
-                AdSdkHelper.showSplashAd(type, url, config, activity);
+                AdSdkHelper.openWebPageByType(type, url, config, activity);
             });
         }
     }

@@ -197,7 +197,7 @@ public class AppStartTest extends ServedAppTest {
             assertEquals(Arrays.asList("习惯", "体重", "转盘", "关于", "设置"), moduleTitles(app));
 
             AppConfig.BottomNavigationList channelList = config.new BottomNavigationList();
-            channelList.setChannel(Collections.singletonList(AdSdkHelper.getAppKey()));
+            channelList.setChannel(Collections.singletonList(AdSdkHelper.getChannel()));
             Map<String, Object> tab = new HashMap<>();
             tab.put("name", "native_about_us");
             tab.put("title", "关于");

@@ -369,10 +369,10 @@ public class AdLoadHelper {
     }
 
     public static void loadInteractionAdWithListener(Activity activity, int type, String adCode, boolean withDetail, PopupAd.PopupListener listener){
-        // With withDetail set, the video detail page opens instead of a popup, and the listener is
+        // With withDetail set, the page ad opens instead of a popup, and the listener is
         // never called.
         if(withDetail) {
-            AdSdkHelper.openVideoDetail(activity, type, adCode);
+            AdSdkHelper.openPageAd(activity, type, adCode);
         }else {
             AdParams adParams = new AdParams.Builder()
                     .adCode(adCode)
@@ -755,7 +755,7 @@ public class AdLoadHelper {
         if(!TextUtils.isEmpty(defaultAdCode) && loaderCache.containsKey(activity.getClass().getName() + defaultAdCode)) {
             interstitialAd = loaderCache.get(activity.getClass().getName() + defaultAdCode);
         } else{
-            interstitialAd = AdSdkHelper.createApi();
+            interstitialAd = AdSdkHelper.createInterstitialAd();
         }
         if(!TextUtils.isEmpty(defaultAdCode)){
             String className = activity.getClass().getName();
@@ -819,9 +819,9 @@ public class AdLoadHelper {
 
             @Override
             public void onInterstitialError(String s, String s1) {
-                // The first error argument goes to initSdk. The callback gets the second one, or
+                // The first error argument goes to logPopupError. The callback gets the second one, or
                 // "" if it is empty, and is then removed so it fires only once.
-                AdSdkHelper.initSdk(s);
+                AdSdkHelper.logPopupError(s);
                 if(callbackCache.containsKey(logkey)) {
                     callbackCache.get(logkey).onNotify(TextUtils.isEmpty(s1)?"":s1);
                     callbackCache.remove(logkey);
@@ -877,7 +877,7 @@ public class AdLoadHelper {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH,"%d≈%.1f元", balance, 1f * balance / 10000f));
         jsonObject.add("accountInfo",accountInfo);
 
-        DialogHandler dialog = AdSdkHelper.createAdDelegate();
+        DialogHandler dialog = AdSdkHelper.createDialogHandler();
         // dialog.show() runs on both the action and the close path. The callback gets false after
         // an action and true after a close.
         dialog.showDialog(activity,dialogType, jsonObject.toString(), new DialogHandler.DialogListener() {

@@ -469,7 +469,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdSdkHelper.getTypeName(4));
+            request.addParam("tadc", AdSdkHelper.getTodayShownCount(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -69,7 +69,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
       request.addParam("adcode", checkinAdCode);
       // adtype and the tadc name are both derived from type 4; keep the two in step.
       request.addParam("adtype", 4);
-      request.addParam("tadc", AdSdkHelper.getTypeName(4));
+      request.addParam("tadc", AdSdkHelper.getTodayShownCount(4));
     }
     CheckinPacketActivity.markEvent(3545535529634206628L, 0.28244686f, 7720271287068131277L);
     request.execute(

@@ -375,7 +375,7 @@ public class QfqSdkManager {
         // authorized ids. Otherwise the stored openId is used.
         if (authorizedIds.size() != 0) {
             for (String configAppKey : authorizedIds) {
-                String appKey = AdSdkHelper.getAppKey();
+                String appKey = AdSdkHelper.getChannel();
                 if (configAppKey.equals(appKey)) {
                     needLogin = true;
                     break;
@@ -466,8 +466,8 @@ public class QfqSdkManager {
             sdkInfo.setAdTurn(AdSdkHelper.getAdTurnCount());
             sdkInfo.setAppOpen(AdRegistry.getAdApi().isReady());
             sdkInfo.setMemberId(AdSdkHelper.getMemberId());
-            sdkInfo.setCsjId(AdSdkHelper.getChannelCode());
-            sdkInfo.setAdPopConfirm(AdSdkHelper.isAdReady());
+            sdkInfo.setCsjId(AdSdkHelper.getCsjId());
+            sdkInfo.setAdPopConfirm(AdSdkHelper.isAdPopConfirmed());
         }
 
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
@@ -480,19 +480,19 @@ public class QfqSdkManager {
         qfqSdkInfo.setAdTurn(AdSdkHelper.getAdTurnCount());
         qfqSdkInfo.setAppOpen(AdRegistry.getAdApi().isReady());
         qfqSdkInfo.setMemberId(AdSdkHelper.getMemberId());
-        qfqSdkInfo.setCsjId(AdSdkHelper.getChannelCode());
+        qfqSdkInfo.setCsjId(AdSdkHelper.getCsjId());
         qfqSdkInfo.setLogEnabled(sdkConfig.isActive());
         // These extras must be written before getExtras is read below, or the custom config will
         // not contain them.
         sdkConfig.putExtra("teenagerMode", sdkConfig.isOptOut());
-        sdkConfig.putExtra("deviceId", AdSdkHelper.getVersionName());
+        sdkConfig.putExtra("deviceId", AdSdkHelper.getDeviceId());
         qfqSdkInfo.setCustomConfig(sdkConfig.getExtras());
 
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm(AdSdkHelper.isAdReady());
+        qfqSdkInfo.setAdPopConfirm(AdSdkHelper.isAdPopConfirmed());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
 
         MMKV mmkv = MMKV.defaultMMKV();

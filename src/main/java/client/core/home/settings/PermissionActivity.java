@@ -164,7 +164,7 @@ public class PermissionActivity extends OrientationFixActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AdSdkHelper.openLandingPage(this, false, "#ffffff", false);
+    AdSdkHelper.setStatusBar(this, false, "#ffffff", false);
     PermissionActivity.formatLabel(-4723608576220313243L, 0.6861664409569624d, 0.40261817f);
     BarUtils.setStatusBarLightMode(this, true);
     setContentView(ResourceIds.layout.activity_qfq_permission);

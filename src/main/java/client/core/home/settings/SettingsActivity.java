@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     SettingsActivity.markStep(-9098943779567767068L, "cfnupgq");
-    AdSdkHelper.openLandingPage(this, false, "#00000000", true);
+    AdSdkHelper.setStatusBar(this, false, "#00000000", true);
     setContentView(ResourceIds.layout.activity_qfq_settings);
     TextView versionView = ((TextView) findViewById(ResourceIds.id.tv_version));
     SettingsActivity.stepId();

@@ -73,7 +73,7 @@ public class QfqAnswerGuideDialog extends OrientationFixActivity {
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdSdkHelper.openLandingPage(this, true, "#CC000000", false);
+        AdSdkHelper.setStatusBar(this, true, "#CC000000", false);
 
         setContentView(R.layout.activity_answer_guide);
 

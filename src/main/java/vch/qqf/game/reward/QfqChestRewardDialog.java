@@ -56,7 +56,7 @@ public class QfqChestRewardDialog extends OrientationFixActivity {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkHelper.openLandingPage(this, true, "#CC000000", false);
+        AdSdkHelper.setStatusBar(this, true, "#CC000000", false);
         setContentView(R.layout.activity_chest_reward);
 
         TextView tvReward = findViewById(R.id.tv_reward);

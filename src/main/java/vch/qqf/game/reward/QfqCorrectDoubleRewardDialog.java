@@ -226,7 +226,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AdSdkHelper.openLandingPage(this, true, "#CC000000", false);
+		AdSdkHelper.setStatusBar(this, true, "#CC000000", false);
 		setContentView(R.layout.activity_answer_correct_double_reward);
 		initViews();
 		bindClickEvents();

@@ -309,7 +309,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkHelper.openLandingPage(this, false, "#CC000000", true);
+        AdSdkHelper.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_correct);
         // initViews must run before showRewardContent because it assigns the views that
         // showRewardContent writes to and starts the shake that showRewardContent may cancel.

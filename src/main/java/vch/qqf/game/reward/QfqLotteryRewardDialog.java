@@ -73,7 +73,7 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkHelper.openLandingPage(this, false, "#B3000000", true);
+        AdSdkHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_reward);
 
         TextView rewardText = findViewById(R.id.tv_reward);

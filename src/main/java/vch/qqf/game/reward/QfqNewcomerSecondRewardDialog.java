@@ -190,7 +190,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // set before super.onCreate()
-        AdSdkHelper.openLandingPage(this, false, "#CC000000", true);
+        AdSdkHelper.setStatusBar(this, false, "#CC000000", true);
 
         super.onCreate(savedInstanceState);
 

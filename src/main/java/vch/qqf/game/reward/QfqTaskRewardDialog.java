@@ -65,7 +65,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkHelper.openLandingPage(this, false, "#B3000000", true);
+        AdSdkHelper.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_task_reward);
 

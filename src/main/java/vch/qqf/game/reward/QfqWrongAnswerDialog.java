@@ -78,7 +78,7 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkHelper.openLandingPage(this, false, "#CC000000", true);
+        AdSdkHelper.setStatusBar(this, false, "#CC000000", true);
 
         setContentView(R.layout.activity_answer_wrong);
 

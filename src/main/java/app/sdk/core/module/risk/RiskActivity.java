@@ -206,7 +206,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            AdSdkHelper.showSplashAd(
+            AdSdkHelper.openWebPageByType(
                 0,
                 AdConstants.API_BASE_URL + "page/help/feedbacklist",
                 "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}",
