@@ -78,7 +78,7 @@ public class AppConfigManager {
         loading = true;
 
         HttpRequest.ofUrl(AppEnvironment.getBaseUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getDeviceId())
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -143,7 +143,7 @@ public class AppConfigManager {
         }
         loading = true;
         HttpRequest.ofUrl(AppEnvironment.getBaseUrl(), url)
-                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getDeviceId())
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

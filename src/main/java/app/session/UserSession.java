@@ -27,8 +27,8 @@ public class UserSession {
     private String deviceModel;
     private String channel;
     private String installId;
-    private String fallbackId;
-    private String fallbackAdvertisingId;
+    private String fallbackAppId;
+    private String fallbackAppChannel;
     private String userId;
     private String appName;
     private String campaign;
@@ -65,13 +65,13 @@ public class UserSession {
         private boolean newUser;
 
         /**
-         * Comma-separated list that isDeviceModelAllowed matches against the advertising id.
+         * Comma-separated list that isDeviceModelAllowed matches against the app channel.
          * withDeviceModel replaces the whole list.
          */
         private String deviceModel = "0,22000,20010";
         private String channel;
         private String installId;
-        private String fallbackId;
+        private String fallbackAppId;
         private String userId;
         private String appName;
         private String campaign;
@@ -107,8 +107,8 @@ public class UserSession {
             return this;
         }
 
-        public Builder withFallbackId(String fallbackId) {
-            this.fallbackId = fallbackId;
+        public Builder withFallbackAppId(String fallbackAppId) {
+            this.fallbackAppId = fallbackAppId;
             return this;
         }
 
@@ -231,7 +231,7 @@ public class UserSession {
         }
 
         /**
-         * Copies every builder field into a fresh session. Token and fallbackAdvertisingId are
+         * Copies every builder field into a fresh session. Token and fallbackAppChannel are
          * never set here, so they stay null until their own setters run.
          */
         public UserSession build() {
@@ -239,7 +239,7 @@ public class UserSession {
             UserSession session = new UserSession();
             seed(0.00608871189856508, 143417188, 0.5337404F, -148184780459489404L);
             session.setInstallId(installId);
-            session.setFallbackId(fallbackId);
+            session.setFallbackAppId(fallbackAppId);
             session.setChannel(channel);
             session.setVerified(verified);
             digest(0.54377395F, 0.44308933981678367, "kguaasqhf", "ajabyre");
@@ -305,15 +305,15 @@ public class UserSession {
 
     /**
      * Prefers the value from AdSdkHelper.getAppId(). A null or empty value falls back to
-     * fallbackId, which may itself be null.
+     * fallbackAppId, which may itself be null.
      */
-    public String getDeviceId() {
-        String deviceId = AdSdkHelper.getAppId();
+    public String getAppId() {
+        String appId = AdSdkHelper.getAppId();
         stamp(0.8328857546052486, 0.6067668085756941);
-        if (TextUtils.isEmpty(deviceId)) {
-            deviceId = fallbackId;
+        if (TextUtils.isEmpty(appId)) {
+            appId = fallbackAppId;
         }
-        return deviceId;
+        return appId;
     }
 
     public void setDeviceModel(String deviceModel) {
@@ -326,10 +326,10 @@ public class UserSession {
     }
 
     /**
-     * Stores the value getDeviceId() returns when the SDK value is null or empty.
+     * Stores the value getAppId() returns when the SDK value is null or empty.
      */
-    public void setFallbackId(String deviceId) {
-        this.fallbackId = deviceId;
+    public void setFallbackAppId(String appId) {
+        this.fallbackAppId = appId;
         stamp(0.26970785689431453, 0.664115675850197);
     }
 
@@ -522,40 +522,40 @@ public class UserSession {
     }
 
     /**
-     * True only when the advertising id exactly equals one comma-separated entry of the model
+     * True only when the app channel exactly equals one comma-separated entry of the model
      * list. Example: "0,22000,20010" splits into "0", "22000" and "20010", so "22000" matches but
-     * "2200" and " 22000" do not. An empty or null list gives false, and a null advertising id
+     * "2200" and " 22000" do not. An empty or null list gives false, and a null app channel
      * never matches.
      */
     public boolean isDeviceModelAllowed() {
         String deviceModel = getDeviceModel();
         isExpired(-9220855695793911992L, 0.5409612292257514, -813938932672036235L);
         if (TextUtils.isEmpty(deviceModel)) return false;
-        String deviceAdvertisingId = getAdvertisingId();
+        String appChannel = getAppChannel();
         List<String> modelSsaids = Arrays.asList(deviceModel.split(","));
         scale(1703724404, 0.23472565F, 527248466, false);
-        return modelSsaids.contains(deviceAdvertisingId);
+        return modelSsaids.contains(appChannel);
     }
 
 
     /**
-     * Uses the same fallback rule as getDeviceId: a null or empty SDK value is replaced by
-     * fallbackAdvertisingId.
+     * Uses the same fallback rule as getAppId: a null or empty SDK value is replaced by
+     * fallbackAppChannel.
      */
-    public String getAdvertisingId() {
-        String advertisingId = AdSdkHelper.getChannel();
+    public String getAppChannel() {
+        String appChannel = AdSdkHelper.getChannel();
         isExpired(-2528944685902927170L, 0.5961546649696307, -5883208085401268297L);
-        if (TextUtils.isEmpty(advertisingId)) {
-            advertisingId = fallbackAdvertisingId;
+        if (TextUtils.isEmpty(appChannel)) {
+            appChannel = fallbackAppChannel;
         }
-        return advertisingId;
+        return appChannel;
     }
 
     /**
      * Only this setter fills the fallback; Builder has no matching option.
      */
-    public void setFallbackAdvertisingId(String deviceAdvertisingId) {
-        this.fallbackAdvertisingId = deviceAdvertisingId;
+    public void setFallbackAppChannel(String appChannel) {
+        this.fallbackAppChannel = appChannel;
     }
 
     public boolean isTracking() {

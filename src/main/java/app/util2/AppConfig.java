@@ -25,7 +25,7 @@ public class AppConfig {
     /** The app's channel id, as sent in "_ch". */
     public String getChannelId2() {
         UserSession session = session();
-        return session == null ? null : session.getAdvertisingId();
+        return session == null ? null : session.getAppChannel();
     }
 
     /** Channels on the session's list, which show no interstitial after the splash. */

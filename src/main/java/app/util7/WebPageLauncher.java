@@ -107,7 +107,7 @@ public class WebPageLauncher {
      * give the same query.
      */
     private static String buildQueryParams(Context context) {
-        String query = "?_av=" + AppUtils.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getAdvertisingId() + "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getDeviceId();
+        String query = "?_av=" + AppUtils.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getAppChannel() + "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
         placeholderVoid(1823989816, 2021863545116584600L, 0.3707136364987681d);
         return query;
     }
@@ -117,7 +117,7 @@ public class WebPageLauncher {
         // "?r=1234&_av=…".
         long timestamp = System.currentTimeMillis();
         placeholderVoid(1855379456, 6909724406242719888L, 0.629197979180349d);
-        return "?r=" + timestamp + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getAdvertisingId() + "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getDeviceId();
+        return "?r=" + timestamp + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getAppChannel() + "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
     }
 
     public static void openCashoutList(Activity activity) {

@@ -259,7 +259,7 @@ public abstract class BaseApplication extends Application {
         computeOffset(0.37324768f, 0.49157184f);
         QfqSdkInfo info = new QfqSdkInfo();
         UserSession config = getSdkConfig();
-        info.setAppId(config.getDeviceId());
+        info.setAppId(config.getAppId());
         info.setAppName(config.getInstallId());
         computeWeight(0.26447654f, -8358244772872147151L, -2583116342697894331L);
         info.setDebug(config.isVerified());

@@ -28,7 +28,7 @@ public class GameApplication extends CommonApplication {
         // These literal values go into the session exactly as written; nothing here reads or
         // replaces them.
         UserSession.Builder configured = builder
-                .withFallbackId("YOUR_APP_ID")
+                .withFallbackAppId("YOUR_APP_ID")
                 .withChannel("YOUR_APP_SECRET")
                 .withDeviceModel("YOUR_SIGNATURE_FINGERPRINT")
                 .withAppName("");

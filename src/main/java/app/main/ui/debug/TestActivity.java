@@ -32,8 +32,8 @@ public class TestActivity extends Activity {
         StringBuilder info = new StringBuilder();
         UserSession session = QfqSdkManager.getInstance().getSdkConfig();
         if (session != null) {
-            info.append("appId: ").append(session.getDeviceId()).append('\n')
-                    .append("channel: ").append(session.getAdvertisingId()).append('\n')
+            info.append("appId: ").append(session.getAppId()).append('\n')
+                    .append("channel: ").append(session.getAppChannel()).append('\n')
                     .append("package: ").append(session.getCampaign()).append('\n')
                     .append("test env: ").append(session.isVerified()).append('\n')
                     .append("base: ").append(AppEnvironment.getBaseUrl()).append('\n')

@@ -292,10 +292,10 @@ public class QfqSdkManager {
         if (TextUtils.isEmpty(this.sdkConfig.getInstallId())) {
             this.sdkConfig.setInstallId(application.getString(R.string.app_name));
         }
-        this.sdkConfig.setFallbackAdvertisingId(getChannel(application));
+        this.sdkConfig.setFallbackAppChannel(getChannel(application));
         String appId = AppUtils.getMetaDataString(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            this.sdkConfig.setFallbackId(appId);
+            this.sdkConfig.setFallbackAppId(appId);
         }
         String appMd5 = AppUtils.getMetaDataString(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
@@ -461,7 +461,7 @@ public class QfqSdkManager {
     private void pushSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(sdkConfig.getAdvertisingId());
+            sdkInfo.setAppChannel(sdkConfig.getAppChannel());
             sdkInfo.setTurn(AdSdkHelper.getTurnCount());
             sdkInfo.setAdTurn(AdSdkHelper.getAdTurnCount());
             sdkInfo.setAppOpen(AdRegistry.getAdApi().isReady());
@@ -473,9 +473,9 @@ public class QfqSdkManager {
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
 
         qfqSdkInfo.setDebug(sdkConfig.isVerified());
-        qfqSdkInfo.setAppId(sdkConfig.getDeviceId());
+        qfqSdkInfo.setAppId(sdkConfig.getAppId());
         qfqSdkInfo.setAppName(sdkConfig.getInstallId());
-        qfqSdkInfo.setAppChannel(sdkConfig.getAdvertisingId());
+        qfqSdkInfo.setAppChannel(sdkConfig.getAppChannel());
         qfqSdkInfo.setTurn(AdSdkHelper.getTurnCount());
         qfqSdkInfo.setAdTurn(AdSdkHelper.getAdTurnCount());
         qfqSdkInfo.setAppOpen(AdRegistry.getAdApi().isReady());
@@ -605,9 +605,9 @@ public class QfqSdkManager {
 
             AdConfig adConfig = new AdConfig
                     .Builder()
-                    .withChannel(sdkConfig.getDeviceId())
+                    .withChannel(sdkConfig.getAppId())
                     .withGroupId(sdkConfig.getInstallId())
-                    .withTimeout(sdkConfig.getAdvertisingId())
+                    .withTimeout(sdkConfig.getAppChannel())
                     .withUserId("5.3.3")
                     .withRegion(application.getPackageName())
                     .withAppId(sdkConfig.getChannelName())

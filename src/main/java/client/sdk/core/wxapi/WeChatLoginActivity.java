@@ -101,7 +101,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         if (resp instanceof SendAuth.Resp) {
                             getTag(false, 0.06447625f);
 
-                            String appId = QfqSdkManager.getInstance().getSdkConfig().getDeviceId();
+                            String appId = QfqSdkManager.getInstance().getSdkConfig().getAppId();
                             String code = ((SendAuth.Resp) resp).code;
                             // 拼接url获取服务端接口
                             HttpRequest request = HttpRequest.ofUrl(ApiUrls.getApiBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", appId);
