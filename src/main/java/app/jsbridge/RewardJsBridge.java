@@ -108,14 +108,14 @@ public class RewardJsBridge extends app.webbridge.RewardJsBridge {
     }
 
     @JavascriptInterface
-    public void showWrongAnswer(int amount, String infoKey, String message, final String callback) {
-        runOnActivity(activity -> openWrongAnswerDialog(callback, amount, infoKey, message, activity));
+    public void showWrongAnswer(int amount, String infoKey, String feedCode, final String callback) {
+        runOnActivity(activity -> openWrongAnswerDialog(callback, amount, infoKey, feedCode, activity));
     }
 
-    private void openWrongAnswerDialog(final String callback, int amount, String infoKey, String message, Activity activity) {
+    private void openWrongAnswerDialog(final String callback, int amount, String infoKey, String feedCode, Activity activity) {
 
         WithdrawManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));
-        QfqWrongAnswerDialog.start(activity, amount, infoKey, message);
+        QfqWrongAnswerDialog.start(activity, amount, infoKey, feedCode);
     }
 
     private void onWrongAnswerClosed(String callback, Object o) {
