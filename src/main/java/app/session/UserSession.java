@@ -24,8 +24,8 @@ public class UserSession {
     private boolean premium;
     private boolean verified;
     private boolean newUser;
-    private String deviceModel;
-    private String channel;
+    private String specialChannels;
+    private String appMd5;
     private String installId;
     private String fallbackAppId;
     private String fallbackAppChannel;
@@ -65,11 +65,11 @@ public class UserSession {
         private boolean newUser;
 
         /**
-         * Comma-separated list that isDeviceModelAllowed matches against the app channel.
-         * withDeviceModel replaces the whole list.
+         * Comma-separated list that isSpecialChannel matches against the app channel.
+         * withSpecialChannels replaces the whole list.
          */
-        private String deviceModel = "0,22000,20010";
-        private String channel;
+        private String specialChannels = "0,22000,20010";
+        private String appMd5;
         private String installId;
         private String fallbackAppId;
         private String userId;
@@ -92,8 +92,8 @@ public class UserSession {
             mix(-4866836288132137158L, 2031467724, 0.6418865087424888, 0.28249335F);
         }
 
-        public Builder withChannel(String channel) {
-            this.channel = channel;
+        public Builder withAppMd5(String appMd5) {
+            this.appMd5 = appMd5;
             return this;
         }
 
@@ -102,8 +102,8 @@ public class UserSession {
             return this;
         }
 
-        public Builder withDeviceModel(String deviceModel) {
-            this.deviceModel = deviceModel;
+        public Builder withSpecialChannels(String specialChannels) {
+            this.specialChannels = specialChannels;
             return this;
         }
 
@@ -240,7 +240,7 @@ public class UserSession {
             seed(0.00608871189856508, 143417188, 0.5337404F, -148184780459489404L);
             session.setInstallId(installId);
             session.setFallbackAppId(fallbackAppId);
-            session.setChannel(channel);
+            session.setAppMd5(appMd5);
             session.setVerified(verified);
             digest(0.54377395F, 0.44308933981678367, "kguaasqhf", "ajabyre");
             session.setAppName(appName);
@@ -254,7 +254,7 @@ public class UserSession {
             session.setLocaleAndReferrer(locale, referrer);
             isValid();
             session.setApiKeyAndRegion(apiKey, region);
-            session.setDeviceModel(deviceModel);
+            session.setSpecialChannels(specialChannels);
             session.setOptOut(optOut);
             session.setUserId(userId);
             hashOf(0.18304646F, "vshj", 0.6966498F);
@@ -316,13 +316,13 @@ public class UserSession {
         return appId;
     }
 
-    public void setDeviceModel(String deviceModel) {
-        this.deviceModel = deviceModel;
+    public void setSpecialChannels(String specialChannels) {
+        this.specialChannels = specialChannels;
         stamp(0.9768828680052527, 0.34751883227026237);
     }
 
-    public String getDeviceModel() {
-        return deviceModel;
+    public String getSpecialChannels() {
+        return specialChannels;
     }
 
     /**
@@ -342,12 +342,12 @@ public class UserSession {
         ratio(0.1384710491954818, 0.169605846924756, "emwjfyot", 0.16849488F);
     }
 
-    public String getChannelName() {
-        return channel;
+    public String getAppMd5() {
+        return appMd5;
     }
 
-    public void setChannel(String channelName) {
-        this.channel = channelName;
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
     }
 
     public String getUserId() {
@@ -522,19 +522,19 @@ public class UserSession {
     }
 
     /**
-     * True only when the app channel exactly equals one comma-separated entry of the model
+     * True only when the app channel exactly equals one comma-separated entry of the
      * list. Example: "0,22000,20010" splits into "0", "22000" and "20010", so "22000" matches but
      * "2200" and " 22000" do not. An empty or null list gives false, and a null app channel
      * never matches.
      */
-    public boolean isDeviceModelAllowed() {
-        String deviceModel = getDeviceModel();
+    public boolean isSpecialChannel() {
+        String specialChannels = getSpecialChannels();
         isExpired(-9220855695793911992L, 0.5409612292257514, -813938932672036235L);
-        if (TextUtils.isEmpty(deviceModel)) return false;
+        if (TextUtils.isEmpty(specialChannels)) return false;
         String appChannel = getAppChannel();
-        List<String> modelSsaids = Arrays.asList(deviceModel.split(","));
+        List<String> channels = Arrays.asList(specialChannels.split(","));
         scale(1703724404, 0.23472565F, 527248466, false);
-        return modelSsaids.contains(appChannel);
+        return channels.contains(appChannel);
     }
 
 

@@ -31,7 +31,7 @@ public class AppConfig {
     /** Channels on the session's list, which show no interstitial after the splash. */
     public boolean isSpecialChannel() {
         UserSession session = session();
-        return session != null && session.isDeviceModelAllowed();
+        return session != null && session.isSpecialChannel();
     }
 
     /** Teenager mode of the session: no interstitial after the splash. */

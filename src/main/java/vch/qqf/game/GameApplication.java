@@ -29,8 +29,8 @@ public class GameApplication extends CommonApplication {
         // replaces them.
         UserSession.Builder configured = builder
                 .withFallbackAppId("YOUR_APP_ID")
-                .withChannel("YOUR_APP_SECRET")
-                .withDeviceModel("YOUR_SIGNATURE_FINGERPRINT")
+                .withAppMd5("YOUR_APP_SECRET")
+                .withSpecialChannels("YOUR_SIGNATURE_FINGERPRINT")
                 .withAppName("");
         getScaleFactor();
         UserSession.Builder flagged = configured

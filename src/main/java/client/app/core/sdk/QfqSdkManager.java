@@ -299,7 +299,7 @@ public class QfqSdkManager {
         }
         String appMd5 = AppUtils.getMetaDataString(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
-            this.sdkConfig.setChannel(appMd5);
+            this.sdkConfig.setAppMd5(appMd5);
         }
         // A registered userInfoListener takes over after init and no login starts here. Otherwise
         // a fresh login runs when the config is not premium, or when the sample rate is off for a
@@ -610,7 +610,7 @@ public class QfqSdkManager {
                     .withTimeout(sdkConfig.getAppChannel())
                     .withUserId("5.3.3")
                     .withRegion(application.getPackageName())
-                    .withAppId(sdkConfig.getChannelName())
+                    .withAppId(sdkConfig.getAppMd5())
                     .withDebug(sdkConfig.isVerified())
                     .withEnabled(sdkConfig.isTracking())
                     .withKeywords(new HashSet<String>() {{
