@@ -518,15 +518,15 @@ public abstract class SplashActivity extends FragmentActivity {
         if ((config == null) || !config.isDebug()) {
             return;
         }
-        String token = AdSdkHelper.getMemberId();
-        if (TextUtils.isEmpty(token)) {
+        String memberId = AdSdkHelper.getMemberId();
+        if (TextUtils.isEmpty(memberId)) {
             return;
         }
         constantDouble("olvi", false, 0.47563770473330924, 0.3796950434907689);
         TextView tvUser = (TextView) findViewById(R.id.tv_user);
 
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(QfqStringUtil.format("【%s + %d】", token, AdSdkHelper.getTurnCount()));
+        tvUser.setText(QfqStringUtil.format("【%s + %d】", memberId, AdSdkHelper.getTurnCount()));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
     }
 
