@@ -118,9 +118,9 @@ public final class AdSdkHelper {
         SensorsTracker.trackEvent2(eventCode, properties);
     }
 
-    /** Logs a failed popup window session. */
-    public static void logPopupError(String sessionKey) {
-        android.util.Log.w("AdSdkHelper", "popup window failed, session " + sessionKey);
+    /** Logs the error of a failed popup window. */
+    public static void logPopupError(String error) {
+        android.util.Log.w("AdSdkHelper", "popup window failed, session " + error);
     }
 
     /** Opens the WeChat mini program userName at path, through the launcher the app attached. */
