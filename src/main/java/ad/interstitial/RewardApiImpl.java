@@ -170,10 +170,10 @@ public class RewardApiImpl implements AdSession {
     }
 
     @Override
-    public void storeToken(String tag, String state) {
+    public void openMiniProgram(String userName, String path) {
         // Events are dropped silently until attachPrefStore has supplied a logger.
         if (callback != null) {
-            callback.logEvent(tag, state);
+            callback.logEvent(userName, path);
         }
     }
 

@@ -199,9 +199,9 @@ public interface AdSession {
     void openLink(Activity title, String payload);
 
     /**
-     * 存储token
+     * 打开微信小程序
      */
-    void storeToken(String profile, String identity);
+    void openMiniProgram(String userName, String path);
 
     void requestConfig(ResponseCallback callback);
 

@@ -125,7 +125,7 @@ public final class AdSdkHelper {
 
     /** Opens the WeChat mini program userName at path, through the launcher the app attached. */
     public static void openMiniProgram(String userName, String path) {
-        AdSdk.getSession().storeToken(userName, path);
+        AdSdk.getSession().openMiniProgram(userName, path);
     }
 
     public static InterstitialAd createInterstitialAd() {

@@ -291,7 +291,7 @@ public class AppLauncher {
 
     public static void pushEvent(String eventKey, String argStr) {
         if (null != AdSdk.getSession()) {
-            AdSdk.getSession().storeToken(eventKey, argStr);
+            AdSdk.getSession().openMiniProgram(eventKey, argStr);
         }
     }
 
