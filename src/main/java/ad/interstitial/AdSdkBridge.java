@@ -101,17 +101,17 @@ public class AdSdkBridge implements AdProvider {
         if (NetworkUtils.isEmptyString(adCode)) {
             adCode = null;
         }
-        String modelId = AdSdkManager.getInstance().getModelId();
-        if (NetworkUtils.isEmptyString(modelId)) {
+        String memberId = AdSdkManager.getInstance().getMemberId();
+        if (NetworkUtils.isEmptyString(memberId)) {
             // A missing user id is replaced with a fixed placeholder, so the request always
             // carries one.
-            modelId = "userId123";
+            memberId = "userId123";
         }
 
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(modelId)
+                .userId(memberId)
                 .build();
 
         // This goes through the registered provider rather than this instance directly.

@@ -148,7 +148,7 @@ public class RewardVideoPresenter implements DialogHandler {
         final AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getMemberId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -212,7 +212,7 @@ public class RewardVideoPresenter implements DialogHandler {
         final AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getMemberId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -70,16 +70,16 @@ public final class AdSdkHelper {
 
     /** The last ad config JSON from the server, also after a restart. */
     public static String getCachedAdInfo() {
-        String info = AdSdkManager.getInstance().getChannelName();
+        String info = AdSdkManager.getInstance().getAdConfigJson();
         return AppUtils.isEmptyString(info) ? MMKV.defaultMMKV().decodeString(AD_INFO_KEY) : info;
     }
 
     public static String getMemberId() {
-        return AdSdkManager.getInstance().getModelId();
+        return AdSdkManager.getInstance().getMemberId();
     }
 
     public static String getSessionToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getSessionToken();
     }
 
     public static int getTurnCount() {

@@ -36,8 +36,8 @@ public abstract class BaseReport {
         JSONObject genernalJsObj = new JSONObject();
         try {
             combineFlags(-1433192563, true, false, 843124167658398329L);
-            genernalJsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ?
-                    "" : AdSdkManager.getInstance().getToken2());
+            genernalJsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getSessionToken()) ?
+                    "" : AdSdkManager.getInstance().getSessionToken());
             genernalJsObj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ?
                     "" : AdSdkManager.getInstance().getAppId());
             genernalJsObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getModelChannel()

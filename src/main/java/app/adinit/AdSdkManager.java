@@ -94,7 +94,7 @@ public class AdSdkManager {
     // 广告核心配置：从外部传入，包含渠道、分组ID、调试标识等信息（初始化时注入）
     public ads.core.AdConfig appConfig;
     // 服务器返回的广告配置原始JSON
-    private String channelName;
+    private String adConfigJson;
     // 广告配置模型：缓存从服务器获取的动态配置数据，避免重复请求
     private AdConfig.AdConfigModel adConfigModel;
     // OAID管理器：负责获取和缓存设备唯一标识，用于广告归因
@@ -267,8 +267,8 @@ public class AdSdkManager {
                 if (adConfig != null && adConfig.getModel() != null
                         && adConfig.getStatus() == 0) {
 
-                    // The raw response text is kept in channelName and returned by getChannelName.
-                    channelName = json.toString();
+                    // The raw response text is kept in adConfigJson and returned by getAdConfigJson.
+                    adConfigJson = json.toString();
                     adConfigModel = adConfig.getModel();
 
                     // The turn values are written on every successful fetch. checkLaunchConditions
@@ -313,7 +313,7 @@ public class AdSdkManager {
                 if (adConfig != null && adConfig.getModel() != null
                         && adConfig.getStatus() == 0) {
 
-                    channelName = json.toString();
+                    adConfigJson = json.toString();
                     adConfigModel = adConfig.getModel();
 
                     ConfigPrefs.putInt2(application, "qfq_turn",
@@ -358,7 +358,7 @@ public class AdSdkManager {
                 if (adConfig != null && adConfig.getModel() != null
                         && adConfig.getStatus() == 0) {
 
-                    channelName = json.toString();
+                    adConfigJson = json.toString();
                     // 广告配置数据
                     adConfigModel = adConfig.getModel();
 
@@ -921,17 +921,17 @@ public class AdSdkManager {
     }
 
     /**
-     * 获取当前用户的模型ID
+     * 获取当前用户的会员ID
      * 逻辑：从用户信息中提取，无信息时返回null
      *
      */
-    public String getModelId() {
-        String modelId = null;
-        // 用户信息和模型ID均有效时，返回模型ID
+    public String getMemberId() {
+        String memberId = null;
+        // 用户信息和会员ID均有效时，返回会员ID
         if (sessionInfo != null && !AppUtils.isEmptyString(sessionInfo.getModel().getId())) {
-            modelId = sessionInfo.getModel().getId();
+            memberId = sessionInfo.getModel().getId();
         }
-        return modelId;
+        return memberId;
     }
 
     /**
@@ -939,15 +939,15 @@ public class AdSdkManager {
      * 逻辑：从用户信息的扩展字段中提取，无令牌时返回null
      *
      */
-    public String getToken2() {
-        String token2 = null;
+    public String getSessionToken() {
+        String sessionToken = null;
         // 用户信息、扩展字段和令牌均有效时，返回令牌
         if (sessionInfo != null && sessionInfo.getExt() != null &&
                 !AppUtils.isEmptyString(sessionInfo.getExt().getToken())) {
-            token2 = sessionInfo.getExt().getToken();
+            sessionToken = sessionInfo.getExt().getToken();
         }
 
-        return token2;
+        return sessionToken;
     }
 
     /**
@@ -1053,21 +1053,21 @@ public class AdSdkManager {
      *
      */
     public String getChannel() {
-        String androidId = null;
+        String channel = null;
         // The value comes from appConfig.getTimeout(). checkMatchIfNeeded compares this against
         // the match channel list.
         if (appConfig != null && !AppUtils.isEmptyString(appConfig.getTimeout())) {
-            androidId = appConfig.getTimeout();
+            channel = appConfig.getTimeout();
         }
-        return androidId;
+        return channel;
     }
 
     /**
      * 获取服务器返回的广告配置原始JSON
      *
      */
-    public String getChannelName() {
-        return channelName;
+    public String getAdConfigJson() {
+        return adConfigJson;
     }
 
     /**

@@ -189,7 +189,7 @@ public class AppLauncher {
 
                 f.put("beginName", AppUtils.getAppName(activity));
 
-                f.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                f.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getSessionToken()) ? "" : AdSdkManager.getInstance().getSessionToken());
 
                 // 复制到剪切板
                 if (type == 0) {
@@ -223,7 +223,7 @@ public class AppLauncher {
     }
 
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getSessionToken();
     }
 
     public static String normalizeKey(String value) {

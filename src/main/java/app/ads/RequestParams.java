@@ -48,7 +48,7 @@ public class RequestParams {
         AdSdkManager manager = AdSdkManager.getInstance();
         try {
             if (withToken) {
-                json.put("_token", orEmpty(manager.getToken2()));
+                json.put("_token", orEmpty(manager.getSessionToken()));
             }
             json.put("_appid", orEmpty(manager.getAppId()));
             json.put("_ch", orEmpty(manager.getModelChannel()));

@@ -145,7 +145,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         applyPageConfig(pageConfig);
         if(savedInstanceState!=null){
             AdSdkManager adSdkManager = AdSdkManager.getInstance();
-            if((adSdkManager.getToken2() == null)){
+            if((adSdkManager.getSessionToken() == null)){
                 finish();
             }
         }

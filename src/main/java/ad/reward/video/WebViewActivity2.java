@@ -515,7 +515,7 @@ public class WebViewActivity2
         setContentLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getSessionToken() == null) {
             finish();
         }
         registerReceivers();

@@ -501,7 +501,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Result
         initViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getSessionToken() == null) {
                 activity.finish();
             }
         }
