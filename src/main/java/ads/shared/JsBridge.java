@@ -45,7 +45,7 @@ public class JsBridge {
             } else {
                 logEvent("hqbwtw", 0.24100792632361834, 0.710150121404753, 0.6653608f);
                 if (funName.equals("getMemberId")) {
-                    callback.onResult(AppLauncher.getCurrentModelId());
+                    callback.onResult(AppLauncher.getCurrentMemberId());
                 } else if (funName.equals("openWechatMicrApp")) {
                     AppLauncher.pushEvent(data.optString("arg1"),
                             data.optString("arg2"));

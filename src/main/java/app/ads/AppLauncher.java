@@ -473,7 +473,7 @@ public class AppLauncher {
         AppUtils.removeVipValue(key);
     }
 
-    public static String getCurrentModelId() {
+    public static String getCurrentMemberId() {
         String id = null;
 
         id = AdSdkManager.getInstance().getSessionInfo() == null ? null : AdSdkManager.getInstance().getSessionInfo().getModel() == null ? null : AdSdkManager.getInstance().getSessionInfo().getModel().getId();

@@ -120,15 +120,15 @@ public class RewardTipView extends View {
         Collections.shuffle(otherRow);
         bitmapRows.add(otherRow);
         onDrawHelper(0.9689460849449588);
-        // This row spells the model id with one icon per digit. For example, "305" gives icons 3,
+        // This row spells the member id with one icon per digit. For example, "305" gives icons 3,
         // 0 and 5. A non-digit makes parseInt throw and is skipped. If the id is empty, otherRow
         // still holds the second row, so that same list is added again.
-        String taskId = AppLauncher.getCurrentModelId();
-        if (!TextUtils.isEmpty(taskId)) {
+        String memberId = AppLauncher.getCurrentMemberId();
+        if (!TextUtils.isEmpty(memberId)) {
             otherRow = new ArrayList<>();
-            for (int i = 0; i < taskId.length(); i++) {
+            for (int i = 0; i < memberId.length(); i++) {
                 onDrawHelper(0.85329031242663);
-                char id = taskId.charAt(i);
+                char id = memberId.charAt(i);
                 try {
                     int index = Integer.parseInt(String.valueOf(id));
                     Drawable drawable = bitmaps[index];
