@@ -358,13 +358,13 @@ public class RewardApiImpl implements AdSession {
         return userInfo;
     }
 
-    private String getChannelName() {
-        String channelName = AdConstants.MEMBER_URL;
+    private String getMemberUrl() {
+        String memberUrl = AdConstants.MEMBER_URL;
         // The test URL is chosen only when appConfig exists and is enabled.
         if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
-            channelName = AdConstants.MEMBER_URL_TEST;
+            memberUrl = AdConstants.MEMBER_URL_TEST;
         }
-        return channelName;
+        return memberUrl;
     }
 
 }
