@@ -120,7 +120,7 @@ public final class AdSdkHelper {
 
     /** Logs the error of a failed popup window. */
     public static void logPopupError(String error) {
-        android.util.Log.w("AdSdkHelper", "popup window failed, session " + error);
+        android.util.Log.w("AdSdkHelper", "popup window failed: " + error);
     }
 
     /** Opens the WeChat mini program userName at path, through the launcher the app attached. */
