@@ -307,23 +307,14 @@ public class WebViewActivity2
 
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl("javascript:onBack()");
-                        } else {
-                            exitPage();
-                            closeWebPage();
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl("javascript:onBack()");
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            exitPage();
-                            closeWebPage();
-                        }
+                        exitPage();
+                        closeWebPage();
                     }
                 } else {
                     if (webView.canGoBack()) {
