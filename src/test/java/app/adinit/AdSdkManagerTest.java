@@ -23,6 +23,21 @@ import vch.qqf.game.ServedAppTest;
 /** The SDKs start from the ad config the server serves, which is kept for the app; without a server the start fails. */
 public class AdSdkManagerTest extends ServedAppTest {
 
+    /** A listener that writes "ok" or "error" into init. */
+    private static InitListener recordInto(List<String> init) {
+        return new InitListener() {
+            @Override
+            public void onInitSuccess() {
+                init.add("ok");
+            }
+
+            @Override
+            public void onInitError(String reason) {
+                init.add("error");
+            }
+        };
+    }
+
     @Test
     public void servedConfigIsKeptAndGivesTheAdCodesTheirSlots() {
         AdLoadHelperTest.startAdSdk();
@@ -37,17 +52,7 @@ public class AdSdkManagerTest extends ServedAppTest {
         try {
             List<String> init = new ArrayList<>();
             AdSdk.start(RuntimeEnvironment.getApplication(), new AdConfig.Builder().withAppId("10001").build(),
-                    new InitListener() {
-                        @Override
-                        public void onInitSuccess() {
-                            init.add("ok");
-                        }
-
-                        @Override
-                        public void onInitError(String reason) {
-                            init.add("error");
-                        }
-                    });
+                    recordInto(init));
             waitFor("init result", () -> !init.isEmpty());
             assertEquals("[error]", init.toString());
         } finally {
@@ -63,17 +68,7 @@ public class AdSdkManagerTest extends ServedAppTest {
         model.setPlatform(served.stream().filter(p -> "backup".equals(p.getChannel())).collect(Collectors.toList()));
         try {
             List<String> init = new ArrayList<>();
-            AdSdkManager.getInstance().requestAd(new InitListener() {
-                @Override
-                public void onInitSuccess() {
-                    init.add("ok");
-                }
-
-                @Override
-                public void onInitError(String reason) {
-                    init.add("error");
-                }
-            });
+            AdSdkManager.getInstance().requestAd(recordInto(init));
             waitFor("init result", () -> !init.isEmpty());
             assertEquals("[ok]", init.toString());
         } finally {
