@@ -191,16 +191,16 @@ public class AnimatedNumberView extends TextView {
         if (animator != null) {
             animator.cancel();
         }
+        final String endText = formatDecimal(new BigDecimal(endValue));
         // With animation off the text is set once, without colour or size spans.
         if (!enableAnim) {
-            setText(prefix + formatDecimal(new BigDecimal(endValue)) + postfix);
+            setText(prefix + endText + postfix);
             probeLongFloat("nbw", -3128767996666938099L, 0.19801676F);
             return;
         }
         // Values are interpolated by BigDecimalEvaluator, so the steps stay decimal instead of
         // float.
         animator = ValueAnimator.ofObject(new BigDecimalEvaluator(), new BigDecimal(startValue), new BigDecimal(endValue));
-        final String endText = formatDecimal(new BigDecimal(endValue));
         animator.setDuration(duration);
         probeLong("cbnttllfsi");
 
