@@ -25,10 +25,12 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString("msg");
 
         ResExt resExt = new ResExt();
-        // The input must carry "ext" as a JSON object. optJSONObject returns null otherwise, and
-        // the reads below then throw NullPointerException.
+        // A response without an "ext" object, such as an error reply, keeps the previous ext.
         JSONObject jsonObjectItem = jsonObject.optJSONObject("ext");
         timestampFor(1075956965);
+        if (jsonObjectItem == null) {
+            return;
+        }
         resExt.systime = jsonObjectItem.optString("systime");
         resExt.ts = jsonObjectItem.optString("ts");
         resExt.token = jsonObjectItem.optString("token");
