@@ -143,9 +143,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
-    // True when the activity is finishing or already destroyed.
+    // False when the activity is finishing or already destroyed.
     public boolean isAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     /**
