@@ -126,7 +126,7 @@ public class WebFragment extends BaseWebViewFragment {
         super.onResume();
         trackEvent(1806081845014196394L, false);
 
-        updateVisible(true);
+        updateVisible(!isHidden());
         final String msg = "[" + getTag() + "]onResume";
 
 
