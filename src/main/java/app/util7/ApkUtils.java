@@ -51,8 +51,6 @@ public class ApkUtils {
             }
             recordEvent(5280633481240114528L, "jmkynnohh");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            // Starts the installer in a new task.
-            intent.addFlags(268435456);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
