@@ -147,8 +147,9 @@ public class MainActivity extends CommonBaseMainActivity {
             // another MainActivity being stacked.
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(newIntent);
-            // This instance is not finished here; returning true only tells onCreate to stop
+            // This uninitialized instance closes; returning true tells onCreate to stop
             // initializing.
+            finish();
             return true;
         }
         getMode();

@@ -164,6 +164,22 @@ public class AppStartTest extends ServedAppTest {
     }
 
     @Test
+    public void viewIntentOnMainScreenAboveAnotherScreenRelaunchesAndCloses() {
+        Start start = startApp();
+        Intent view = new Intent(Intent.ACTION_VIEW).setClass(start.main, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+
+        MainActivity opened = controller.setup().get();
+
+        Intent relaunch = shadowOf(opened).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
+        assertTrue("the uninitialized screen closes", opened.isFinishing());
+        controller.destroy();
+    }
+
+    @Test
     public void refusingConsentExitsInsteadOfOpeningMainScreen() {
         Start start = toPrivacyScreen();
 
