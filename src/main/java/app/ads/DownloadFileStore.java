@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.adinit.AdSdkManager;
 import ad.reward.model2.ReportAdList;
@@ -43,7 +46,19 @@ public class DownloadFileStore {
 		ReportAdList adList = null;
 		try {
 			fis = new FileInputStream(file);
-			ois = new ObjectInputStream(fis);
+			ois = new ObjectInputStream(fis) {
+				// Any app may write to Downloads, so only the classes that writeObject writes are read:
+				// ReportAdList, its ArrayList and ReportInfo.
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					String name = desc.getName();
+					if (!name.equals(ReportAdList.class.getName()) && !name.equals(ReportAdList.ReportInfo.class.getName())
+							&& !name.equals(ArrayList.class.getName())) {
+						throw new InvalidClassException(name, "not ad data");
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			adList = (ReportAdList) ois.readObject();
 		} catch (IOException e) {
 			e.printStackTrace();
