@@ -1,6 +1,7 @@
 package jsapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,5 +160,22 @@ public class AdPageBridgesTest extends ServedAppTest {
         Intent landing = shadowOf(host).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), landing.getComponent().getClassName());
         assertEquals("https://web.example/ad/landing", landing.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void qfqAdOpensNothingForAPageTheAdNavigatedTo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdResponse ad = new Gson().fromJson("{\"model\":{\"adsList\":[{\"width\":600,\"height\":300,\"content\":\""
+                + Base64.encodeToString("<a href='https://web.example/other'>ad</a>".getBytes(), Base64.NO_WRAP) + "\"}]}}", AdResponse.class);
+        FeedAdWebView view = new FeedAdWebView(host, ad, 600);
+        view.loadAd();
+        WebView web = (WebView) view.webView.getView();
+        // The ad's link is followed inside the ad's web view.
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://web.example/other", null);
+
+        Object qfqAd = shadowOf(web).getJavascriptInterface("QFQAd");
+        qfqAd.getClass().getMethod("openInnerUrl", String.class, String.class, String.class)
+                .invoke(qfqAd, "https://web.example/ad/landing", "{\"title\":\"详情\"}", "com.example.ad");
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

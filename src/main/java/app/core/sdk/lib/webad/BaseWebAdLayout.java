@@ -26,6 +26,9 @@ public abstract class BaseWebAdLayout extends RelativeLayout {
     }
 
     public WebView webView;
+    // The page the web view last started; a new web view shows about:blank. The JS bridge reads
+    // it off the UI thread.
+    public volatile String pageUrl = "about:blank";
 
     public void configure(WebView webView) {
         WebSettings webSetting = webView.getSettings();
@@ -50,6 +53,7 @@ public abstract class BaseWebAdLayout extends RelativeLayout {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 super.onPageStarted(webView, s, bitmap);
+                pageUrl = s;
                 pageStamp(0.57708055F);
             }
 

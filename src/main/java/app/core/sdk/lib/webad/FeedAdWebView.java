@@ -215,12 +215,22 @@ public class FeedAdWebView extends BaseWebAdLayout implements AdContainer {
 
         @JavascriptInterface
         public void downloadApp(String url, final String appId, final String openUrl, final String adPkgName) {
+            // Only the ad's own content (loadAd's data, shown as about:blank) may download, not a
+            // page it navigated to.
+            if (!"about:blank".equals(pageUrl)) {
+                return;
+            }
             AppLauncher.downloadApp((Activity) getActivityRef(FeedAdWebView.this).get(),url,appId,openUrl,adPkgName);
             downloadWeight(768007265, "ymiba", "fgg", 2068002146);
         }
 
         @JavascriptInterface
         public void openInnerUrl(final String url, String openUrl, String  adPkgName) {
+            // Only the ad's own content (loadAd's data, shown as about:blank) may open pages, not a
+            // page it navigated to.
+            if (!"about:blank".equals(pageUrl)) {
+                return;
+            }
             if (getActivityRef(FeedAdWebView.this) != null && getActivityRef(FeedAdWebView.this).get() != null) {
                 actionCode(true, "bolkgajg", 0.47189465215552473, 5363383710483568182L);
                 AdWebRouter.reportResult(adPkgName,"openInnerUrl",url,-1);
