@@ -123,6 +123,9 @@ public class MainActivity extends CommonBaseMainActivity {
             getTimestamp(-656181142, -2121453589466099045L, 0.9608612f, 0.3931270231519296);
             mSdkManager.release();
         }
+        if (appLifecycleObserver != null) {
+            AppLifecycle.getOwner().getLifecycle().removeObserver(appLifecycleObserver);
+        }
         super.onDestroy();
     }
 
@@ -157,6 +160,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private BarInsetTracker mSdkManager;
+    private LifecycleObserver appLifecycleObserver;
 
     @Override
     public void initViews(Bundle savedInstanceState) {
@@ -667,8 +671,8 @@ public class MainActivity extends CommonBaseMainActivity {
     private void observeAppLifecycle()
         {
         // Observes the owner returned by AppLifecycle rather than this activity, so these
-        // callbacks follow that owner's start and stop events.
-        AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver()
+        // callbacks follow that owner's start and stop events until onDestroy removes them.
+        AppLifecycle.getOwner().getLifecycle().addObserver(appLifecycleObserver = new LifecycleObserver()
         {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground()

@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +46,7 @@ import client.app.core.sdk.QfqSdkManager;
 import app.permission.PermissionConfig;
 import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashManager;
+import lifecycle.AppLifecycle;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -177,6 +179,19 @@ public class AppStartTest extends ServedAppTest {
         assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
         assertTrue("the uninitialized screen closes", opened.isFinishing());
         controller.destroy();
+    }
+
+    @Test
+    public void destroyedMainScreenNoLongerObservesTheApp() {
+        startApp();
+        LifecycleRegistry app = (LifecycleRegistry) AppLifecycle.getOwner().getLifecycle();
+        int before = app.getObserverCount();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(before + 1, app.getObserverCount());
+
+        controller.destroy();
+
+        assertEquals(before, app.getObserverCount());
     }
 
     @Test
