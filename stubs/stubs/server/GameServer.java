@@ -288,6 +288,9 @@ public final class GameServer {
                     "headimgurl", "", "sex", 0, "province", "", "city", "", "country", "", "language", "zh_CN");
         });
         routes.put("share/bindwechat", p -> {
+            if (wechat == 1) {
+                throw new Failure("该微信号已绑定，无需重复绑定");
+            }
             wechat = 1;
             nickname = str(p, "nickname");
             icon = str(p, "headImgUrl");

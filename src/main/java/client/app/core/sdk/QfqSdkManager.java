@@ -529,8 +529,8 @@ public class QfqSdkManager {
             return;
         }
 
-        final String headImgUrl = info.optString("headimgurl");
-        final String nickname = info.optString("nickname");
+        final String openId = info.optString("openid");
+        final String unionId = info.optString("unionid");
 
         HttpRequest.ofUrl(AppEnvironment.getBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
@@ -550,7 +550,7 @@ public class QfqSdkManager {
                         QfqPreferencesUtil.
                                 putBoolean(context, SP_KEY_LOGIN_WX_OPENID_DETAIL_BIND_SUCCESS, true);
 
-                        updateLoginInfo(QfqSdkManager.this, headImgUrl, nickname);
+                        updateLoginInfo(QfqSdkManager.this, openId, unionId);
                         fetchUserInfo(context);
                         ObservableFlag.getInstance().setFlag(true);
                     }
@@ -562,7 +562,7 @@ public class QfqSdkManager {
                         // message. It is handled like a success, so the text must match the server
                         // byte for byte.
                         if ("该微信号已绑定，无需重复绑定".equals(message)) {
-                            updateLoginInfo(QfqSdkManager.this, headImgUrl, nickname);
+                            updateLoginInfo(QfqSdkManager.this, openId, unionId);
                             ObservableFlag.getInstance().setFlag(true);
 
                             QfqPreferencesUtil.
@@ -625,12 +625,12 @@ public class QfqSdkManager {
         }
     }
 
-    private void setLoginCredentials(String openId, String nickname) {
+    private void setLoginCredentials(String openId, String unionId) {
         // Nothing is written when no user info is cached.
         if (DialogRegistry.getInstance().getBindStatus() != null) {
             DialogRegistry.getInstance().getBindStatus().loginType = 1;
             DialogRegistry.getInstance().getBindStatus().openId = openId;
-            DialogRegistry.getInstance().getBindStatus().unionId = nickname;
+            DialogRegistry.getInstance().getBindStatus().unionId = unionId;
         }
     }
 
@@ -769,8 +769,8 @@ public class QfqSdkManager {
         qfqSdkManager.pushSdkInfo();
     }
 
-    public static void updateLoginInfo(QfqSdkManager qfqSdkManager, String headImgUrl, String nickname) {
-        qfqSdkManager.setLoginCredentials(headImgUrl, nickname);
+    public static void updateLoginInfo(QfqSdkManager qfqSdkManager, String openId, String unionId) {
+        qfqSdkManager.setLoginCredentials(openId, unionId);
     }
 
     public static boolean isLoggedIn() {

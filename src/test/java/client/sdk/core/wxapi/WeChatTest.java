@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.home.BindStatusResponse;
+import app.home.DialogRegistry;
 import app.share.ObservableFlag;
 import app.share.WxApiManager;
 import app.util2.SdkInitHelper;
@@ -177,5 +179,25 @@ public class WeChatTest extends ServedAppTest {
         Intent relaunch = shadowOf(page).getNextStartedActivity();
         assertNotNull(relaunch);
         assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void bindOfAnAlreadyBoundAccountKeepsTheWeChatIds() {
+        startSdk(false);
+        installWeChat();
+        ObservableFlag.getInstance().setFlag(false);
+        Robolectric.buildActivity(WeChatLoginActivity.class, fromWeChat(authAnswer(BaseResp.ErrCode.ERR_OK))).setup();
+        waitFor("bind", () -> ObservableFlag.getInstance().getFlag()
+                && DialogRegistry.getInstance().getBindStatus() != null
+                && DialogRegistry.getInstance().getBindStatus().isWechatBound());
+
+        // Signing in again: the server answers that the account is already bound.
+        ObservableFlag.getInstance().setFlag(false);
+        Robolectric.buildActivity(WeChatLoginActivity.class, fromWeChat(authAnswer(BaseResp.ErrCode.ERR_OK))).setup();
+        waitFor("already bound", () -> ObservableFlag.getInstance().getFlag());
+
+        BindStatusResponse status = DialogRegistry.getInstance().getBindStatus();
+        assertEquals("openid-100001", status.openId);
+        assertEquals("unionid-100001", status.unionId);
     }
 }
