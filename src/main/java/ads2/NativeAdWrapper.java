@@ -112,7 +112,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
 
     @Override
     public void render() {
-        // 宽度为屏幕宽度减 76dp，高度为宽度的 0.8 倍；渲染异常时同样回调渲染成功
+        // 宽度为屏幕宽度减 76dp，高度为宽度的 0.8 倍；渲染异常时回调渲染失败
         final int width = ScreenUtil.getScreenWidth(mATNativeAdView.getContext()) - ScreenUtil.dp2px(mATNativeAdView.getContext(), 76.0F);
         // The int cast truncates: 852 * 0.8 = 681.6 becomes 681.
         int screenHeight =  (int) (width * 0.8);
@@ -131,7 +131,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
         if(renderSuccess) {
             callNativeRenderSuccess(0, 0);
         } else {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(mATNativeAdView, "render fail", 0);
         }
     }
 
