@@ -71,6 +71,19 @@ public class AdPageBridgesTest extends ServedAppTest {
     }
 
     @Test
+    public void aPageOpenedThroughOpenInnerUrlShowsTheTitleItWasGiven() {
+        WebViewActivity page = openPage(server.getBaseUrl() + "h5/task/index.html");
+        FeedResponseCallback qfq2019 = (FeedResponseCallback) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+        String url = server.getBaseUrl() + "h5/task/detail.html";
+
+        call(qfq2019, "openInnerUrl", "{\"arg1\":\"" + url + "\",\"arg2\":\"{\\\"title\\\":\\\"详情\\\"}\",\"arg3\":\"r\"}");
+        WebViewActivity inner = Robolectric.buildActivity(WebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+
+        assertEquals("详情", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(url, shadowOf(inner.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
     public void qfq2019OpensTheWeChatMiniProgramThePageNames() {
         WeChatTest.installWeChat();
         List<String> asked = new ArrayList<>();

@@ -59,6 +59,7 @@ import app.ads.AppUtils;
 import app.ads.RequestParams;
 import app.ads.RunningAppChecker;
 import app.util7.ToastUtil;
+import app.util7.WebPageLauncher;
 
 import ad.reward.sdk.R;
 import com.app.sdk.ad.receiver.web.JsBridgeCaller;
@@ -395,6 +396,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            // 以 WebConfig 打开的页面：转成同样的页面配置，标题栏颜色取状态栏颜色
+            WebConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (isEmptyString(pageConfigJson) && model != null) {
+                Map<String, Object> config = new HashMap<>();
+                WebPageLauncher.putToolbar(config, model.getStatusBarColor(), model.getTitle());
+                WebPageLauncher.putButtonInfo(config, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+                pageConfigJson = new Gson().toJson(config);
+            }
         }
         if (!isEmptyString(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
