@@ -30,9 +30,11 @@ import java.util.List;
 
 import ad.reward.sdk.R;
 import ad.reward.video.WebViewActivity;
+import ad.reward.video.WebViewActivity2;
 import ads.rewarddialog.CoinRewardDialogActivity;
 import app.ad.AdContainer;
 import app.ad.model.AdResponse;
+import app.ads.AppLauncher;
 import app.core.sdk.lib.webad.FeedAdWebView;
 import client.sdk.core.wxapi.WeChatTest;
 import vch.qqf.game.ServedAppTest;
@@ -81,6 +83,16 @@ public class AdPageBridgesTest extends ServedAppTest {
 
         assertEquals("详情", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(url, shadowOf(inner.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageOpenedInTheSecondBrowserShowsTheTitleItWasGiven() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AppLauncher.openAltWebPage(host, server.getBaseUrl() + "h5/task/detail.html", "{\"title\":\"详情\"}", "r");
+        WebViewActivity2 inner = Robolectric.buildActivity(WebViewActivity2.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertEquals("详情", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test
