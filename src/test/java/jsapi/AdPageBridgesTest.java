@@ -96,6 +96,16 @@ public class AdPageBridgesTest extends ServedAppTest {
     }
 
     @Test
+    public void theTurntableLinkOpensAndLoadsItsPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AppLauncher.openWebPageFromJson(host, "1001");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertEquals("https://games.example/page/game/turntable", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
     public void qfq2019OpensTheWeChatMiniProgramThePageNames() {
         WeChatTest.installWeChat();
         List<String> asked = new ArrayList<>();

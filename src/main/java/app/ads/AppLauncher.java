@@ -514,6 +514,7 @@ public class AppLauncher {
         if (null != pageConfig) {
             Intent target = new Intent();
             target.putExtra("ext_webView_model", pageConfig);
+            target.putExtra("ext_webView_from_url", pageConfig.getUrl());
             target.setClass(act, WebViewActivity.class);
             act.startActivity(target);
         }
