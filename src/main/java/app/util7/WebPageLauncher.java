@@ -11,6 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.reward.model.WebConfig;
 import app.sdk.core.web.RevokeConsentActivity;
 import client.app.core.sdk.QfqSdkManager;
 
@@ -31,6 +32,16 @@ public class WebPageLauncher {
     /**
      * Replaces any "toolbar" entry already in config.
      */
+    /**
+     * 以 WebConfig 打开的页面的页面配置：标题栏颜色取状态栏颜色
+     */
+    public static String toPageConfigJson(WebConfig model) {
+        Map<String, Object> config = new HashMap<>();
+        putToolbar(config, model.getStatusBarColor(), model.getTitle());
+        putButtonInfo(config, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        return QfqStringUtil.toJson(config);
+    }
+
     public static void putToolbar(Map<String, Object> config, String bgColor, String title) {
         Map<String, Object> toolbar = new HashMap<>();
         toolbar.put("toolbarBgColor", bgColor);

@@ -438,13 +438,10 @@ public class WebViewActivity2
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
-            // 以 WebConfig 打开的页面：转成同样的页面配置，标题栏颜色取状态栏颜色
+            // 以 WebConfig 打开的页面：转成同样的页面配置
             WebConfig model = getIntent().getParcelableExtra("ext_webView_model");
             if (AppUtils.isEmptyString(pageConfigJson) && model != null) {
-                Map<String, Object> config = new HashMap<>();
-                WebPageLauncher.putToolbar(config, model.getStatusBarColor(), model.getTitle());
-                WebPageLauncher.putButtonInfo(config, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
-                pageConfigJson = new Gson().toJson(config);
+                pageConfigJson = WebPageLauncher.toPageConfigJson(model);
             }
         }
 
